@@ -1,0 +1,22 @@
+package com.cyrevan.aruppi.core.commons.models
+
+import java.util.UUID
+
+data class UserPreferences (
+    val id : Int,
+    val dashboardOrder: List<String>
+) {
+    companion object {
+        /**
+         * Returns the receiver if it is set. A null receiver gets a new first set-up, with a new
+         * random id on each call.
+         */
+        fun UserPreferences?.orInitial() : UserPreferences = this ?: firstSetUp()
+        // The id is the non-negative high half of a random UUID, cut down to an Int.
+        private fun firstSetUp() : UserPreferences = UserPreferences(
+            id       = (UUID.randomUUID().mostSignificantBits and Long.MAX_VALUE).toInt(),
+            dashboardOrder = listOf("home", "recently", "news")
+        )
+        fun empty() : UserPreferences = UserPreferences(0, emptyList())
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.ovas
+
+import p.f.c.b0.b
+
+@Suppress("unused")
+data class OvasEntity(
+    @b("ovas")
+    val ovas: List<OvaEntity>
+) {
+    companion object {
+        /**
+         * Gives callers a non-null value holding no ovas instead of null.
+         */
+        fun empty() = OvasEntity(ovas = emptyList())
+    }
+}

@@ -1,0 +1,69 @@
+package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.specials
+
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeEntity
+
+import p.f.c.b0.b
+
+/**
+ * Every field has a default, so an instance can be built with no arguments. Nullable fields can
+ * still be set to null after construction.
+ */
+@Suppress("unused")
+data class SpecialEntity(
+    @b("id")
+    var id: String = "",
+    @b("episodes")
+    var episodes: List<EpisodeEntity>? = listOf(),
+    @b("genres")
+    var genres: List<String>? = listOf(),
+    @b("image")
+    var image: String? = "",
+    @b("banner")
+    var banner: String? = "",
+    @b("rate")
+    var rate: String? = "",
+    @b("synopsis")
+    var synopsis: String? = "",
+    @b("title")
+    var title: String? = "",
+    @b("status")
+    var status: String? = "",
+    @b("type")
+    var type: String? = ""
+) {
+    companion object {
+        /**
+         * Matches the constructor defaults field by field, so it equals SpecialEntity().
+         */
+        fun empty(): SpecialEntity = SpecialEntity(
+            id = "",
+            episodes = listOf(),
+            genres = listOf(),
+            image = "",
+            banner = "",
+            rate = "",
+            synopsis = "",
+            title = "",
+            status = "",
+            type = ""
+        )
+    }
+
+    /**
+     * Null lists and strings become empty ones. Special keeps nullable types, but it never
+     * receives null from this mapping.
+     */
+    fun toSpecial(): Special = Special(
+        id = id,
+        episodes = episodes?.map { it.toEpisode() }.orEmpty(),
+        genres = genres.orEmpty(),
+        image = image.orEmpty(),
+        banner = banner.orEmpty(),
+        rate = rate.orEmpty(),
+        synopsis = synopsis.orEmpty(),
+        title = title.orEmpty(),
+        status = status.orEmpty(),
+        type = type.orEmpty()
+    )
+
+}

@@ -1,0 +1,12 @@
+package com.cyrevan.aruppi.features.settings.view.debug
+
+import unnamed.AppSettings
+
+object MaintenanceToggleListener : ((Boolean) -> Unit) {
+    /**
+     * Stores the switch state on every toggle. Holds no state, so one instance serves all.
+     */
+    override fun invoke(value: Boolean) {
+        AppSettings.putBoolean("KEY_DISABLE_FORCED_MAINTENANCE", value)
+    }
+}

@@ -1,0 +1,71 @@
+package com.cyrevan.aruppi.features.sitckers.view
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.cyrevan.aruppi.core.utils.BaseActivity
+import com.cyrevan.aruppi.databinding.ActivityStickerPackListBinding
+import unnamed.Failure
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class StickerListActivity: BaseActivity() {
+
+    private val presenter: StickerPresenter by inject()
+    private val viewModel by viewModel<StickerPacksViewModel>()
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityStickerPackListBinding.inflate(layoutInflater) }
+    private val cache by lazy { Cache() }
+
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+        ActivityNavigator.back(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        viewModel.run {
+            observe(stickerPacks, ::renderStickersList)
+            observeFailure(failure, ::handleFailure)
+        }
+
+        // Assigned before the fetch is launched. This lateinit field is shared by every instance,
+        // and reading it before any onCreate has run throws UninitializedPropertyAccessException.
+        stickersPath = "${filesDir}/stickers_asset"
+
+        ActivityNavigator.run {
+            startLoading(this@StickerListActivity)
+            viewModel.run {
+                // Restart the sticker pack loading, dropping any previous request
+                stickersJob?.cancel()
+                stickersJob = viewModelScope.launch { fetchStickerPacks() }
+            }
+            // launch returns at once, so loading ends when the job starts, not when the packs
+            // arrive.
+            endLoading(this@StickerListActivity)
+        }
+        binding.ivBack.setOnClickListener { onBackPressed() }
+        presenter.adapterListener = StickerClickListener(this)
+    }
+
+    private fun renderStickersList(result: List<Sticker?>?) {
+        // The raw result is cached, null included.
+        cache.put("sticker_packs", result)
+        binding.rvStickersList.run {
+            // A null result clears the list to empty instead of keeping earlier stickers.
+            presenter.stickers = result ?: emptyList()
+            adapter = presenter
+            scheduleLayoutAnimation()
+            startAnimation()
+        }
+    }
+
+    private fun handleFailure(failure: Failure?) {
+        Logger.error(failure.toString(), "stickers_error_loading")
+    }
+
+    companion object {
+        lateinit var stickersPath: String
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyrevan.aruppi.features.week.models.wednesday
+
+data class Wednesday(
+    val id: Int,
+    val malid: String,
+    val title: String,
+    val image: String
+) {
+
+    /**
+     * Copies all four fields one to one; a field added to this class must also be passed on here.
+     */
+    fun toWednesdayView() = WednesdayView(
+        id = this.id,
+        malid = this.malid,
+        title = this.title,
+        image = this.image
+    )
+
+    companion object {
+        fun empty() = Wednesday(
+            id = 0,
+            malid = "",
+            title = "",
+            image = ""
+        )
+    }
+
+}

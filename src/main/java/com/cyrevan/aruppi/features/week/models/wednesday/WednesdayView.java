@@ -1,0 +1,70 @@
+package com.cyrevan.aruppi.features.week.models.wednesday;
+
+import java.io.Serializable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Immutable entry of the Wednesday schedule. It is Serializable, so every field type added here
+ * must also be serializable.
+ */
+public final class WednesdayView implements Serializable {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final int id;
+
+    @NotNull
+    public final String malid;
+
+    @NotNull
+    public final String title;
+
+    @NotNull
+    public final String image;
+
+
+    public WednesdayView(final int id, @NotNull final String malid, @NotNull final String title, @NotNull final String image) {
+        this.id = id;
+        this.malid = malid;
+        this.title = title;
+        this.image = image;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    @NotNull
+    public final String getImage() {
+        return this.image;
+    }
+
+    @NotNull
+    public final String getMalid() {
+        return this.malid;
+    }
+
+    @NotNull
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        @NotNull
+        public final WednesdayView empty() {
+            // Placeholder with id 0 and empty strings, so callers get a non-null value rather than
+            // null.
+            return new WednesdayView(0, "", "", "");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractMessage<MessageType extends ProtoMessage> implements MessageParser<MessageType> {
+
+    static {
+        ExtensionRegistryLoader.ensureLoaded();
+    }
+}

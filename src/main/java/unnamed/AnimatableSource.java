@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value source that can turn itself into an Animation over a vector type.
+ */
+public interface AnimatableSource<T> extends ValueSource<T> {
+    <V extends AnimationVector> Animation<V> toAnimation(TwoWayConverter<T, V> converterImpl);
+}

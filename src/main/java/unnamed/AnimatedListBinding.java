@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.cyrevan.aruppi.core.utils.views.AnimatedRecyclerView;
+
+/**
+ * Holds the views of an animated list layout. Each field is set once here and never reassigned.
+ */
+public final class AnimatedListBinding implements m56 {
+    public final LinearLayout rootLayout;
+
+    public final AnimatedRecyclerView recyclerView;
+
+    public final ImageView coverImage;
+
+    public final MaterialToolbar toolbar;
+
+    public AnimatedListBinding(LinearLayout rootLayout, AnimatedRecyclerView recyclerView, ImageView coverImage, MaterialToolbar toolbar) {
+        this.rootLayout = rootLayout;
+        this.recyclerView = recyclerView;
+        this.coverImage = coverImage;
+        this.toolbar = toolbar;
+    }
+}

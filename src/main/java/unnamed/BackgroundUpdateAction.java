@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+public final class BackgroundUpdateAction extends rm2 implements sq1 {
+    public final Context context;
+    public final DialogInterface dialog;
+    public final String fileName;
+
+    public BackgroundUpdateAction(Context context, DialogInterface dialog, String fileName) {
+        super(0);
+        this.context = context;
+        this.dialog = dialog;
+        this.fileName = fileName;
+    }
+
+    /**
+     * The download runs on a new thread, so the message appears and the dialog closes right away,
+     * before the download has finished.
+     */
+    @Override
+    public Object p() {
+        String str = this.fileName;
+        DownloadTask downloadTask = new DownloadTask(str, this.context);
+        new Thread(downloadTask).start();
+        ActivityLauncher.showMessage(this.context, "¡Fondo Actualizado!");
+        this.dialog.dismiss();
+        return wx5.a;
+    }
+}

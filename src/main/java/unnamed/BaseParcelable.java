@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class BaseParcelable implements Parcelable {
+
+    public BaseParcelable() {
+    }
+
+    /**
+     * This does the same as the no-arg constructor. The marker argument is ignored.
+     */
+    public BaseParcelable(ConstructorMarker marker) {
+    }
+
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.view.View;
+
+import com.cyrevan.aruppi.features.directory.view.DirectoryActivity;
+import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity;
+import com.cyrevan.aruppi.features.season.view.season.SeasonActivity;
+import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity;
+
+/**
+ * One listener class serves every menu entry. classId picks the action, and each branch acts on
+ * the activity given to the constructor.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final int classId;
+    public final BaseActivity context;
+
+    public MenuClickListener(BaseActivity activity, int n) {
+        this.classId = n;
+        this.context = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int n = this.classId;
+        BaseActivity activity = this.context;
+        // Ids 1 to 20 open a genre, 21 shows the disclaimers, 22 to 24 start screens and 25 opens
+        // movies. Id 0 has no body and falls out of the switch to the update screen below. Any
+        // other id, negative ones included, takes the default branch.
+        switch (n) {
+            // Fallback for every unlisted id. A wrong id opens specials instead of failing.
+            default: {
+                KProperty[] properties = NavigationProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityLauncher.openSection(activity, "special", "Especiales", null, 4);
+                return;
+            }
+            case 25: {
+                KProperty[] properties = NavigationProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                // Same call shape as the specials entry, with a different section key and title.
+                ActivityLauncher.openSection(activity, "movies", "Películas", null, 4);
+                return;
+            }
+            case 24: {
+                KProperty[] properties = NavigationProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                // Screen branches start the activity first and only then apply the transition.
+                ActivityLauncher.start(activity, SeasonActivity.class);
+                ActivityNavigator.transition(activity);
+                return;
+            }
+            case 23: {
+                KProperty[] properties = NavigationProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityLauncher.start(activity, DirectoryActivity.class);
+                ActivityNavigator.transition(activity);
+                return;
+            }
+            case 22: {
+                KProperty[] properties = NavigationProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityLauncher.start(activity, FavoritesActivity.class);
+                ActivityNavigator.transition(activity);
+                return;
+            }
+            case 21: {
+                KProperty[] properties = DisclaimerProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                DisclaimerFragment disclaimerFragment = new DisclaimerFragment();
+                // The tag is set before the fragment is shown.
+                Analytics.setTag(disclaimerFragment, "disclaimers");
+                Analytics.showFragment(activity, disclaimerFragment);
+                return;
+            }
+            case 20: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                // Genre names are passed verbatim, accents and capitals included. Any change in
+                // spelling changes the genre requested.
+                ActivityNavigator.openGenre(activity, "Samurai");
+                return;
+            }
+            case 19: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Militar");
+                return;
+            }
+            case 18: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Carreras");
+                return;
+            }
+            case 17: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Aventuras");
+                return;
+            }
+            case 16: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Misterio");
+                return;
+            }
+            case 15: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Superpoderes");
+                return;
+            }
+            case 14: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Historico");
+                return;
+            }
+            case 13: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Vampiros");
+                return;
+            }
+            case 12: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Espacial");
+                return;
+            }
+            case 11: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Ciencia Ficción");
+                return;
+            }
+            case 10: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Terror");
+                return;
+            }
+            case 9: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Demonios");
+                return;
+            }
+            case 8: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Mecha");
+                return;
+            }
+            case 7: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Josei");
+                return;
+            }
+            case 6: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Acción");
+                return;
+            }
+            case 5: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Magia");
+                return;
+            }
+            case 4: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Parodia");
+                return;
+            }
+            case 3: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Comedia");
+                return;
+            }
+            case 2: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Yaoi");
+                return;
+            }
+            case 1: {
+                KProperty[] properties = GenreProperties.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(activity, "$this_with");
+                ActivityNavigator.openGenre(activity, "Shoujo");
+                return;
+            }
+            // Empty case: control leaves the switch and runs the update code after it.
+            case 0: 
+        }
+        // Only id 0 reaches this point, because every other branch returns inside the switch.
+        Intrinsics.checkNotNullParameter(activity, "$this_checkUpdates");
+        ActivityLauncher.start(activity, UpdateActivity.class);
+        ActivityNavigator.transition(activity);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SchedulerHolder {
+    public static final WorkerPool SCHEDULER = new WorkerPool(3);
+}

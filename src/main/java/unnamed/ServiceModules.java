@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ServiceModules {
+    public static final ModuleDeclaration Module = ModuleFactory.module(false, ServiceModuleDefinition.INSTANCE, 1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SizeSpec {
+    public SizeSpec(int mode, float min, float max) {
+    }
+}

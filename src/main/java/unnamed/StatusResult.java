@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.RecentlyNonNull;
+
+import com.google.android.gms.common.api.Status;
+
+public interface StatusResult {
+    /**
+     * Implementations must return a non-null Status, as the annotation declares.
+     */
+    @RecentlyNonNull
+    Status getStatus();
+}
