@@ -1,0 +1,7 @@
+package com.cyrevan.aruppi.core.di
+
+import org.koin.dsl.module
+
+/** The app's Koin module: every definition that the screens inject. */
+val appModule = module {
+}
