@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseParcelable implements Parcelable {
 
     public BaseParcelable() {
@@ -10,7 +12,7 @@ public abstract class BaseParcelable implements Parcelable {
     /**
      * This does the same as the no-arg constructor. The marker argument is ignored.
      */
-    public BaseParcelable(ConstructorMarker marker) {
+    public BaseParcelable(DefaultConstructorMarker marker) {
     }
 
 }

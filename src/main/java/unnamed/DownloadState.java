@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The set of download outcomes: progress, success with a file path, or a failure code. Each
  * subclass compares by its one field.
@@ -11,7 +14,7 @@ public abstract class DownloadState {
     /**
      * The marker is ignored. Subclasses pass null here only to reach the no-arg constructor.
      */
-    public /* synthetic */ DownloadState(ConstructorMarker marker) {
+    public /* synthetic */ DownloadState(DefaultConstructorMarker marker) {
         this();
     }
 

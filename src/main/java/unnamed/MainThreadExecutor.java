@@ -18,7 +18,7 @@ public final class MainThreadExecutor implements Executor {
      * Tasks are posted to the main looper, so they run on the UI thread in posting order.
      */
     public MainThreadExecutor() {
-        this(new MainLooperHandler(Looper.getMainLooper()), 2);
+        this(new Handler(Looper.getMainLooper()), 2);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless shared instance whose get always returns null.
  */
-public final class NullSupplier extends LambdaBase implements Function0 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     public NullSupplier() {
@@ -11,7 +14,7 @@ public final class NullSupplier extends LambdaBase implements Function0 {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Result<T> implements Serializable {
     /**
      * Returns the exception when obj is a Failure. Any other value, null included, yields null.

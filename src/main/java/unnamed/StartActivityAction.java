@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class StartActivityAction extends Action {
+public final class StartActivityAction implements Runnable {
 
     public final Intent intent;
     public final Activity activity;

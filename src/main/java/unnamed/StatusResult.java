@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.Status;
 
@@ -8,6 +8,6 @@ public interface StatusResult {
     /**
      * Implementations must return a non-null Status, as the annotation declares.
      */
-    @RecentlyNonNull
+    @NonNull
     Status getStatus();
 }

@@ -11,10 +11,10 @@ data class Wednesday(
      * Copies all four fields one to one; a field added to this class must also be passed on here.
      */
     fun toWednesdayView() = WednesdayView(
-        id = this.id,
-        malid = this.malid,
-        title = this.title,
-        image = this.image
+        this.id,
+        this.malid,
+        this.title,
+        this.image
     )
 
     companion object {

@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.ovas
 
-import p.f.c.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 @Suppress("unused")
 data class OvasEntity(

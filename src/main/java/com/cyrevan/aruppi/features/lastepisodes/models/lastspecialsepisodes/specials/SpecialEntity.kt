@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.spe
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeEntity
 
-import p.f.c.b0.b
+import com.google.gson.annotations.SerializedName as b
 
 /**
  * Every field has a default, so an instance can be built with no arguments. Nullable fields can

@@ -1,0 +1,3 @@
+package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.movies
+
+class MovieEntity

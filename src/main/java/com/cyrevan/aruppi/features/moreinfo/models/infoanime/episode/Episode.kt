@@ -1,0 +1,5 @@
+package com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode
+
+class Episode {
+    fun toEpisodeView() = EpisodeView()
+}

@@ -1,0 +1,5 @@
+package com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode
+
+class EpisodeEntity {
+    fun toEpisode() = Episode()
+}

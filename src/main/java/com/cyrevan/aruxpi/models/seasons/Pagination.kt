@@ -1,0 +1,6 @@
+package com.cyrevan.aruxpi.models.seasons
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class Pagination
