@@ -5,12 +5,12 @@ import android.content.Context
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.features.player.view.ControllerActivity
 
-import unnamed.CastMediaOptions
-import unnamed.CastOptions
-import unnamed.LaunchOptions
-import unnamed.NotificationOptions
-import unnamed.OptionsProvider
-import unnamed.SessionProvider
+import com.google.android.gms.cast.LaunchOptions
+import com.google.android.gms.cast.framework.CastOptions
+import com.google.android.gms.cast.framework.OptionsProvider
+import com.google.android.gms.cast.framework.SessionProvider
+import com.google.android.gms.cast.framework.media.CastMediaOptions
+import com.google.android.gms.cast.framework.media.NotificationOptions
 
 class CastOptionsProvider : OptionsProvider {
     override fun getCastOptions(context: Context?): CastOptions {
@@ -25,19 +25,16 @@ class CastOptionsProvider : OptionsProvider {
             null,
             notificationOptions, false, true
         )
-        return CastOptions(
-            context?.getString(R.string.app_id),
-            ArrayList(),
-            false,
-            LaunchOptions(),
-            true,
-            mediaOptions,
-            true,
-            0.05000000074505806,
-            false,
-            false,
-            false
-        )
+        return CastOptions.Builder()
+            .setReceiverApplicationId(context?.getString(R.string.app_id))
+            .setSupportedNamespaces(ArrayList())
+            .setStopReceiverApplicationWhenEndingSession(false)
+            .setLaunchOptions(LaunchOptions())
+            .setResumeSavedSession(true)
+            .setCastMediaOptions(mediaOptions)
+            .setEnableReconnectionService(true)
+            .setVolumeDeltaBeforeIceCreamSandwich(0.05000000074505806)
+            .build()
     }
 
     override fun getAdditionalSessionProviders(context: Context?): MutableList<SessionProvider>? {

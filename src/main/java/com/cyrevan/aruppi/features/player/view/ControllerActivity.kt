@@ -3,6 +3,7 @@ package com.cyrevan.aruppi.features.player.view
 import android.view.Menu
 import android.view.MenuItem
 
+import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity
 import com.google.android.gms.common.internal.Preconditions
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.navigation.MainActivity
@@ -14,7 +15,6 @@ import unnamed.ActivityLauncher
 import unnamed.CastAnalytics
 import unnamed.CastButtonSetup
 import unnamed.CastDialogType
-import unnamed.ExpandedControllerActivity
 
 class ControllerActivity : ExpandedControllerActivity() {
 
@@ -22,7 +22,7 @@ class ControllerActivity : ExpandedControllerActivity() {
      * Runs the default back handling, then also launches MainActivity.
      */
     override fun onBackPressed() {
-        backPressedDispatcher.onBackPressed()
+        onBackPressedDispatcher.onBackPressed()
         ActivityLauncher.navigateTo(this, MainActivity::class.java)
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Google's Cast framework, which needs Google Play services and a Cast device that
+// this machine lacks. Written from the app's calls; sessions run on one stand-in device.
+package com.google.android.gms.cast.framework;
+
+public final class CastState {
+    public static final int NO_DEVICES_AVAILABLE = 1;
+    public static final int CONNECTED = 4;
+
+    private CastState() {
+    }
+}
