@@ -1,4 +1,17 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+
 /** Starts the app's screens and reads the device state they need. */
-object ActivityLauncher
+object ActivityLauncher {
+
+    @JvmStatic
+    fun launch(activity: Activity, target: Class<*>) = activity.startActivity(Intent(activity, target))
+
+    /** The info screen of the anime titled [title]. */
+    fun openInfo(activity: Activity, title: String) = activity.startActivity(
+        Intent().setClassName(activity, "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity")
+            .putExtra("infoanimetitle", title)
+    )
+}

@@ -3,13 +3,15 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.cyrevan.aruppi.core.utils.views.AnimatedRecyclerView;
 
 /**
  * Holds the views of an animated list layout. Each field is set once here and never reassigned.
  */
-public final class AnimatedListBinding implements m56 {
+public final class AnimatedListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final AnimatedRecyclerView recyclerView;
@@ -23,5 +25,10 @@ public final class AnimatedListBinding implements m56 {
         this.recyclerView = recyclerView;
         this.coverImage = coverImage;
         this.toolbar = toolbar;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootLayout;
     }
 }

@@ -44,6 +44,9 @@ import com.cyrevan.aruppi.features.top.view.TopActivity;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 // Click listener shared by several screens; kind selects the action run on target.
 public final class ClickHandler implements View.OnClickListener {
     /**
@@ -309,7 +312,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$013, "this$0");
                 // Options appear in the order added: make list, then take note. The sheet is shown
                 // only after both are added.
-                OptionSheet optionSheet = new OptionSheet(this$013.M0());
+                OptionSheet optionSheet = new OptionSheet(this$013.requireContext());
                 optionSheet.addOption(new OptionSheet.Option(R.string.make_list, R.drawable.ic_btncheckbox, new MakeListAction(this$013)));
                 optionSheet.addOption(new OptionSheet.Option(R.string.take_note, R.drawable.ic_btnedit, new TakeNoteAction(this$013)));
                 optionSheet.sheet.show();

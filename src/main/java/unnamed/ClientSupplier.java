@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientSupplier extends Lambda implements LazyInitializer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClientSupplier extends Lambda<Factory> implements Function0<Factory> {
 
     public static final ClientSupplier INSTANCE;
 
@@ -11,7 +14,7 @@ public final class ClientSupplier extends Lambda implements LazyInitializer {
     /**
      * Each call builds a new Factory. Nothing is cached here.
      */
-    @Override public Factory initialize() {
+    @Override public Factory invoke() {
         return new Factory();
     }
     static {

@@ -8,6 +8,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textview.MaterialTextView;
 import com.cyrevan.aruppi.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bottom sheet with a vertical list of text-and-icon rows. Rows are appended through addOption.
  */
@@ -29,11 +33,11 @@ public final class OptionSheet {
     }
 
     public static final class Option {
-        public final LazyInitializer<UnitValue> operation;
+        public final Function0<Unit> operation;
         public final int textId;
         public final int drawableId;
 
-        public Option(int textId, int drawableId, LazyInitializer<UnitValue> operation) {
+        public Option(int textId, int drawableId, Function0<Unit> operation) {
             this.textId = textId;
             this.drawableId = drawableId;
             this.operation = operation;
@@ -52,7 +56,7 @@ public final class OptionSheet {
             if (this.drawableId != option.drawableId) {
                 return false;
             }
-            return Checks.areEqual(this.operation, option.operation);
+            return Intrinsics.areEqual(this.operation, option.operation);
         }
 
         @Override
@@ -67,7 +71,7 @@ public final class OptionSheet {
     }
 
     public final OptionSheet addOption(Option operation) {
-        Checks.checkNotNullParameter(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // The themed wrapper applies R.style.Option to each row. The null attribute set leaves the
         // style as the only source.
         MaterialTextView materialTextView = new MaterialTextView(new ContextThemeWrapper(this.context, R.style.Option), null);

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ProviderFactory3 extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+
+public final class ProviderFactory3 extends Lambda implements Function2 {
     public static final ProviderFactory3 INSTANCE = new ProviderFactory3();
 
     public ProviderFactory3() {
@@ -8,11 +16,11 @@ public final class ProviderFactory3 extends LambdaBase implements BinaryFunction
     }
 
     @Override
-    public Object create(Object factory, Object holder) {
+    public Object invoke(Object factory, Object holder) {
         Scope scope = (Scope) factory;
         ParametersHolder it = (ParametersHolder) holder;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ApiService((RetrofitBuilder) scope.get(Reflection.getOrCreateKotlinClass(RetrofitBuilder.class), null, null));
+        return new ApiServiceHolder((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface RepositoryModule {
     /**
      * Holds the network handler, API service and local source. The constructor rejects null for
@@ -9,7 +13,7 @@ public interface RepositoryModule {
         public final NetworkHandler networkHandler;
         public final ApiServiceHolder service;
         public final LocalSource local;
-        public final LazyValue clientHolder;
+        public final Lazy<Factory> clientHolder;
 
         public RemoteLocalRepository(NetworkHandler networkHandler, ApiServiceHolder service, LocalSource local) {
             Intrinsics.checkNotNullParameter(networkHandler, "networkHandler");
@@ -21,7 +25,7 @@ public interface RepositoryModule {
             
             // Hands the shared ClientSupplier to LazyFactory.lazy instead of building a Factory
             // here.
-            clientHolder = LazyFactory.lazy(ClientSupplier.INSTANCE);
+            clientHolder = LazyKt.lazy(ClientSupplier.INSTANCE);
         }
     }
 }

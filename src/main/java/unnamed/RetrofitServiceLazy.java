@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class RetrofitServiceLazy extends LambdaBase implements LazyInitializer {
-    public final RetrofitBuilder retrofit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import retrofit2.Retrofit;
+
+public final class RetrofitServiceLazy extends Lambda implements Function0 {
+    public final Retrofit retrofit;
 
     @Override
     public Object invoke() {
@@ -9,7 +13,7 @@ public final class RetrofitServiceLazy extends LambdaBase implements LazyInitial
         return (ApiService) this.retrofit.create(ApiService.class);
     }
 
-    public RetrofitServiceLazy(RetrofitBuilder retrofitBuilder) {
+    public RetrofitServiceLazy(Retrofit retrofitBuilder) {
         super(0);
         this.retrofit = retrofitBuilder;
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Each call builds a new DataRepository.Remote, resolving the network handler, remote service and
  * local store from the scope with no qualifier or parameters.
  */
-public final class ViewModelFactory extends LambdaBase implements Function2 {
+public final class ViewModelFactory extends Lambda implements Function2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     public ViewModelFactory() {
@@ -14,11 +21,11 @@ public final class ViewModelFactory extends LambdaBase implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) params;
+        ParametersHolder parameters = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DataRepository.Remote((NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null), 
-        (RemoteService) scope.get(Reflection.getOrCreateKotlinClass(RemoteService.class), null, null), 
-        (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null));
+        return new RepositoryModule.RemoteLocalRepository((NetworkHandler) scope.get(Reflection.getOrCreateKotlinClass(NetworkHandler.class), null, null), 
+        (ApiServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ApiServiceHolder.class), null, null), 
+        (LocalSource) scope.get(Reflection.getOrCreateKotlinClass(LocalSource.class), null, null));
     }
 }

@@ -1,7 +1,48 @@
 package com.cyrevan.aruppi.core.di
 
+import com.cyrevan.aruppi.core.utils.Environments
+import com.cyrevan.aruppi.core.utils.NetDebugInterceptor
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.AnimeInfoRepository
+import unnamed.ApiServiceHolder
+import unnamed.CategoryAdapter
+import unnamed.CategoryViewModel
+import unnamed.LocalSource
+import unnamed.LogAdapter
+import unnamed.NetworkHandler
+import unnamed.ProviderFactory3
+import unnamed.RecentAdapter
+import unnamed.RecentViewModel
+import unnamed.RepositoryModule
+import unnamed.ViewModelFactory
 
 /** The app's Koin module: every definition that the screens inject. */
+@Suppress("UNCHECKED_CAST")
 val appModule = module {
+    // Network
+    single { NetworkHandler(androidContext()) }
+    single { OkHttpClient.Builder().addInterceptor(NetDebugInterceptor(androidContext())).build() }
+    single {
+        Retrofit.Builder().baseUrl(Environments.baseUrl).client(get())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+    factory(definition = ProviderFactory3.INSTANCE as Definition<ApiServiceHolder>)
+    factory { AnimeInfoRepository(get()) }
+    single { LocalSource() }
+    factory(definition = ViewModelFactory.INSTANCE as Definition<RepositoryModule.RemoteLocalRepository>)
+
+    // Types
+    viewModel { CategoryViewModel(get()) }
+    viewModel { RecentViewModel(get()) }
+    factory { CategoryAdapter() }
+    factory { RecentAdapter() }
+
+    // Debug log
+    factory { LogAdapter() }
 }

@@ -16,17 +16,11 @@ import org.koin.android.ext.android.inject
 import unnamed.BaseActivity
 import unnamed.ActivityNavigator
 import unnamed.ClickHandler
-import unnamed.DebugLayoutActivityBinding
+import unnamed.AnimatedListBinding
 import unnamed.LogAdapter
 import unnamed.LogEntry
 import unnamed.SearchCloseListener
 import unnamed.SearchClickListener
-
-/**
- * Serves both as the openFileOutput mode and as write's offset and length. Mode 0 opens without
- * append, so opening the file already empties it.
- */
-private const val DEFAULT_FLAGS = 0
 
 class DebugLogActivity : BaseActivity() {
 
@@ -46,7 +40,7 @@ class DebugLogActivity : BaseActivity() {
                 id = R.id.toolbar
                 val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
                 if (toolbar != null) {
-                    return@lazy DebugLayoutActivityBinding(view as LinearLayout, debugNetLogList, ivBack, toolbar)
+                    return@lazy AnimatedListBinding(view as LinearLayout, debugNetLogList, ivBack, toolbar)
                 }
             }
         }
@@ -90,7 +84,7 @@ class DebugLogActivity : BaseActivity() {
 
         // Every call rereads the whole file and installs the adapter again.
         viewModel.items = loadNoNetErrors(rows)
-        binding.debugNetLogList.run {
+        binding.recyclerView.run {
             adapter = viewModel
             scheduleLayoutAnimation()
         }
@@ -169,4 +163,12 @@ class DebugLogActivity : BaseActivity() {
                 return true
             }
         }
+
+    companion object {
+        /**
+         * Serves both as the openFileOutput mode and as write's offset and length. Mode 0 opens
+         * without append, so opening the file already empties it.
+         */
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/** Shows the loading row and asks for the next page once the last row of the list is visible. */
+class CategoryScrollListener(private val adapter: CategoryAdapter) : RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        val last = (recyclerView.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
+        if (!adapter.isLoading && adapter.itemCount > 0 && last == adapter.itemCount - 1) {
+            adapter.addLoading()
+            adapter.onLoadMoreListener?.onLoadMore()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ClientSupplier builds for RemoteLocalRepository.clientHolder; nothing reads it yet. */
+class Factory
