@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.core.di
 
+import androidx.core.content.ContextCompat
 import com.cyrevan.aruppi.core.utils.Environments
 import com.cyrevan.aruppi.core.utils.NetDebugInterceptor
 import okhttp3.OkHttpClient
@@ -30,6 +31,7 @@ val appModule = module {
     single { OkHttpClient.Builder().addInterceptor(NetDebugInterceptor(androidContext())).build() }
     single {
         Retrofit.Builder().baseUrl(Environments.baseUrl).client(get())
+            .callbackExecutor(ContextCompat.getMainExecutor(androidContext()))
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
     factory(definition = ProviderFactory3.INSTANCE as Definition<ApiServiceHolder>)

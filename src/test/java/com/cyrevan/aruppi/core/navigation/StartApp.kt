@@ -20,7 +20,8 @@ import java.io.File
 /**
  * The README's start command: runs one screen of the app in its host, Robolectric, saves a PNG of
  * it under target/ and prints the texts it shows. -Dactivity=class name (default: the launcher),
- * -Dextras=key=value,key=value (string extras; a whole number goes as an int).
+ * -Dextras=key=value,key=value (string extras; a whole number goes as an int). The stand-in API
+ * server runs meanwhile on this machine, from stubs/server/data.json or -Ddata=file.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +31,8 @@ class StartApp {
     @Test
     fun start() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val server = stubs.ApiServer(File(System.getProperty("data") ?: "stubs/server/data.json"))
+        System.setProperty("aruppi.api.url", server.start())
         val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: MainActivity::class.java.name
         val intent = Intent().setClassName(context, name)
         System.getProperty("extras")?.split(',')?.filter { '=' in it }?.forEach {
@@ -38,7 +41,8 @@ class StartApp {
         }
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        repeat(20) { Thread.sleep(50); Shadows.shadowOf(android.os.Looper.getMainLooper()).idle() }
+        server.stop()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
