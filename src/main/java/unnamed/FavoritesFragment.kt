@@ -68,7 +68,7 @@ class FavoritesFragment : BaseFragment() {
         animeViewModel.longClickListener = AnimeLongClickListener(this)
         recommendationViewModel.clickListener = RecommendationClickListener(this)
         recommendationViewModel.longClickListener = RecommendationLongClickListener(this)
-        stickerViewModel.clickListener = StickerClickListener(this)
+        stickerViewModel.clickListener = StickerPackLauncher(this)
         stickerViewModel.longClickListener = StickerLongClickListener(this)
         themeViewModel.clickListener = ThemeClickListener(this)
         themeViewModel.longClickListener = ThemeLongClickListener(this)

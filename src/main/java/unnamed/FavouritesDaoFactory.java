@@ -1,12 +1,20 @@
 package unnamed;
 
-import com.cyrevan.aruppi.core.database.AppFavouritesDatabase;
+import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One shared instance. Every call looks up the database in the scope and returns its favourites
  * DAO.
  */
-public final class FavouritesDaoFactory extends Lambda2 implements TwoArgFunction {
+public final class FavouritesDaoFactory extends Lambda implements Function2 {
     public static final FavouritesDaoFactory INSTANCE;
 
     static {
@@ -19,11 +27,11 @@ public final class FavouritesDaoFactory extends Lambda2 implements TwoArgFunctio
 
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final DependencyScope scope = (DependencyScope)o;
-        final DefinitionParameters parameters = (DefinitionParameters)o2;
-        NullChecks.checkParameterNotNull(scope, "$this$factory");
+        final Scope scope = (Scope)o;
+        final ParametersHolder parameters = (ParametersHolder)o2;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters are not used, but they must still be non-null.
-        NullChecks.checkParameterNotNull(parameters, "it");
-        return ((AppFavouritesDatabase)scope.get(ClassRefs.kotlinClassOf(AppFavouritesDatabase.class), null, null)).favouritesDao();
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return ((AppFavouritesDatabase)scope.get(Reflection.getOrCreateKotlinClass(AppFavouritesDatabase.class), null, null)).favouriteDao();
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.cyrevan.aruppi.features.favorites.models.FollowEntity;
 
@@ -18,16 +25,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @SuppressWarnings("unchecked")
 public final class FollowDaoImpl implements FollowDao {
     public final RoomDatabase database;
-    public final InsertionAdapter<FollowEntity> insertOrIgnoreAdapter;
-    public final InsertionAdapter<FollowEntity> insertAdapter;
-    public final DeleteAdapter deleteAdapter;
+    public final EntityInsertionAdapter<FollowEntity> insertOrIgnoreAdapter;
+    public final EntityInsertionAdapter<FollowEntity> insertAdapter;
+    public final SharedSQLiteStatement deleteAdapter;
 
     public FollowDaoImpl(RoomDatabase database) {
         super();
         this.database = database;
         // Parameters 1 to 4 follow the column list id, title, image_url, type, and null fields are
         // bound as SQL NULL. OR IGNORE skips a row that breaks a constraint instead of failing.
-        this.insertOrIgnoreAdapter = new InsertionAdapter(database) {
+        this.insertOrIgnoreAdapter = new EntityInsertionAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 FollowEntity entity = (FollowEntity) o;
@@ -61,7 +68,7 @@ public final class FollowDaoImpl implements FollowDao {
 
         // Same binding as above, but OR ABORT makes a conflicting row fail the statement with an
         // exception.
-        this.insertAdapter = new InsertionAdapter(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
             public void bind(SupportSQLiteStatement statement, Object o) {
                 FollowEntity entity = (FollowEntity) o;
@@ -94,7 +101,7 @@ public final class FollowDaoImpl implements FollowDao {
         };
 
         // Deletes every row whose title matches, not just one.
-        this.deleteAdapter = new DeleteAdapter(database) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM FollowEntity where title = ?";
@@ -123,10 +130,7 @@ public final class FollowDaoImpl implements FollowDao {
         this.database.endTransaction();
         // On success, only the cached statement's lock flag is cleared. Any other statement is
         // left as is.
-        DeleteAdapter deleter = this.deleteAdapter;
-        if (statement == deleter.cachedStatement) {
-            deleter.locked.set(false);
-        }
+        this.deleteAdapter.release(statement);
     }
 
     @Override
@@ -151,17 +155,17 @@ public final class FollowDaoImpl implements FollowDao {
         // The callable reruns whenever the tracker reports a change to FollowEntity. The same
         // query object is reused across reruns and is released only when the callable is
         // finalized.
-        return this.database.invalidationTracker.createLiveData(new String[]{"FollowEntity"}, false, new Callable() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"FollowEntity"}, false, new Callable() {
             @Override
             public Object call() {
                 Cursor cursor =
-                        CursorUtil.query(FollowDaoImpl.this.database, query, false, null);
+                        DBUtil.query(FollowDaoImpl.this.database, query, false, null);
                 ArrayList list;
                 try {
-                    int columnIndex = ColumnIndexUtil.getColumnIndex(cursor, "id");
-                    int columnIndex2 = ColumnIndexUtil.getColumnIndex(cursor, "title");
-                    int columnIndex3 = ColumnIndexUtil.getColumnIndex(cursor, "image_url");
-                    int columnIndex4 = ColumnIndexUtil.getColumnIndex(cursor, "type");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter here.
                     list = new ArrayList<FollowEntity>(cursor.getCount());
@@ -196,7 +200,7 @@ public final class FollowDaoImpl implements FollowDao {
         try {
             // The whole list goes in one transaction. Conflicting rows are skipped rather than
             // failing the batch.
-            this.insertOrIgnoreAdapter.insertAll(list);
+            this.insertOrIgnoreAdapter.insert(list);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -208,7 +212,7 @@ public final class FollowDaoImpl implements FollowDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * from FollowEntity where title = ?", 1);
         query.bindString(1, str);
         this.database.assertNotMainThread();
-        Cursor cursor = CursorUtil.query(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // Reads the first column of the first matching row as an int. No matching row, or a 0
             // or NULL value, gives false.
@@ -227,12 +231,12 @@ public final class FollowDaoImpl implements FollowDao {
         // Synchronous read. An empty table yields an empty list, never null.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from FollowEntity", 0);
         this.database.assertNotMainThread();
-        Cursor cursor = CursorUtil.query(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int columnIndex = ColumnIndexUtil.getColumnIndex(cursor, "id");
-            int columnIndex2 = ColumnIndexUtil.getColumnIndex(cursor, "title");
-            int columnIndex3 = ColumnIndexUtil.getColumnIndex(cursor, "image_url");
-            int columnIndex4 = ColumnIndexUtil.getColumnIndex(cursor, "type");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
             ArrayList arrayList =
                     new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

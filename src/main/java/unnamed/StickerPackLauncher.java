@@ -7,11 +7,22 @@ import com.cyrevan.aruppi.features.sitckers.view.StickerDetailsActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import com.cyrevan.aruxpi.core.extensions.IntExtensions;
+import com.cyrevan.aruxpi.core.extensions.StringExtensions;
+
 /**
  * Click handler for a favourite sticker: it copies the StickersEntity into a StickerPackView and
  * opens StickerDetailsActivity with it.
  */
-public final class StickerPackLauncher extends LambdaBase implements Function1 {
+public final class StickerPackLauncher extends Lambda implements Function1 {
     public final FavoritesFragment host;
 
     @Override
@@ -28,31 +39,31 @@ public final class StickerPackLauncher extends LambdaBase implements Function1 {
         // Missing values fall back to empty ones
         String telegramUrl = entity.getTelegram_url();
         if (telegramUrl == null) {
-            StringExtensions.empty(StringCompanion.INSTANCE);
+            StringExtensions.empty(StringCompanionObject.INSTANCE);
             telegramUrl = "";
         }
         // A missing identifier becomes 0, so every pack without one shares id 0.
         Integer identifier = entity.getIdentifier();
         int id;
         if (identifier == null) {
-            IntExtensions.empty(IntCompanion.INSTANCE);
+            IntExtensions.empty(IntCompanionObject.INSTANCE);
             id = 0;
         } else {
             id = identifier;
         }
         String name = entity.getName();
         if (name == null) {
-            StringExtensions.empty(StringCompanion.INSTANCE);
+            StringExtensions.empty(StringCompanionObject.INSTANCE);
             name = "";
         }
         String publisher = entity.getPublisher();
         if (publisher == null) {
-            StringExtensions.empty(StringCompanion.INSTANCE);
+            StringExtensions.empty(StringCompanionObject.INSTANCE);
             publisher = "";
         }
         String publisherWebsite = entity.getPublisherWebsite();
         if (publisherWebsite == null) {
-            StringExtensions.empty(StringCompanion.INSTANCE);
+            StringExtensions.empty(StringCompanionObject.INSTANCE);
             publisherWebsite = "";
         }
         List<StickerView> stickers = entity.getStickers();
@@ -60,7 +71,7 @@ public final class StickerPackLauncher extends LambdaBase implements Function1 {
         List stickerList = stickers == null ? EmptyList.INSTANCE : stickers;
         String trayImageFile = entity.getTrayImageFile();
         if (trayImageFile == null) {
-            StringExtensions.empty(StringCompanion.INSTANCE);
+            StringExtensions.empty(StringCompanionObject.INSTANCE);
             trayImageFile = "";
         }
         StickerPackView stickerPackView = new StickerPackView(androidPlayStoreLink, iosAppStoreLink, publisherEmail, privacyPolicyWebsite, licenseAgreementWebsite, telegramUrl, id, name, publisher, publisherWebsite, stickerList, trayImageFile);

@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.core.database.db
 
+import androidx.room.RoomDatabase
 import unnamed.AnimeLibraryDao
 import unnamed.ChaptersDao
 import unnamed.EpisodeSeenDao
@@ -14,13 +15,12 @@ import unnamed.RecommendationDao
 import unnamed.SeenDao
 import unnamed.StickersFavouriteDao
 import unnamed.WaifuGeneratorDao
-import unnamed.fh6
 
 /**
  * Each accessor hands out a DAO for this database. AppFavouritesDatabase_Impl builds each one on
  * the first call and returns that same instance afterwards, so callers need not cache them.
  */
-abstract class AppFavouritesDatabase : fh6() {
+abstract class AppFavouritesDatabase : RoomDatabase() {
     abstract fun chaptersDao(): ChaptersDao
     abstract fun favouriteNewsStickersDao(): StickersFavouriteDao
     abstract fun favNewsDao(): FavNewsDao

@@ -1,5 +1,10 @@
 package com.cyrevan.aruppi.core.database.db
 
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
 import unnamed.AnimeLibraryDao
@@ -18,7 +23,7 @@ import unnamed.FavouriteDao_Impl
 import unnamed.FinishedDao
 import unnamed.FinishedDao_Impl
 import unnamed.FollowDao
-import unnamed.FollowDao_Impl
+import unnamed.FollowDaoImpl
 import unnamed.HistoryDao
 import unnamed.HistoryDao_Impl
 import unnamed.LaterDao
@@ -31,8 +36,6 @@ import unnamed.StickersFavouriteDao
 import unnamed.StickersFavouriteDao_Impl
 import unnamed.WaifuGeneratorDao
 import unnamed.WaifuGeneratorDao_Impl
-import unnamed.kk3
-import unnamed.zy1
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class AppFavouritesDatabase_Impl : AppFavouritesDatabase() {
@@ -57,7 +60,7 @@ public class AppFavouritesDatabase_Impl : AppFavouritesDatabase() {
   }
 
   val followDao: Lazy<FollowDao> = lazy {
-    FollowDao_Impl(this)
+    FollowDaoImpl(this)
   }
 
   val animeLibraryDao: Lazy<AnimeLibraryDao> = lazy {
@@ -99,23 +102,26 @@ public class AppFavouritesDatabase_Impl : AppFavouritesDatabase() {
   /**
    * Builds a new DatabaseOpenDelegate on each call, bound to this database.
    */
-  override fun f(): zy1 {
+  override fun createOpenDelegate(): RoomOpenDelegate {
     return DatabaseOpenDelegate(this)
   }
 
-  override fun e(): kk3 {
+  /** DatabaseOpenDelegate calls this when the database opens. */
+  fun initInvalidationTracker(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
+
+  override fun createInvalidationTracker(): InvalidationTracker {
     val shadowTablesMap = LinkedHashMap<String, String>()
     val viewTables = LinkedHashMap<String, Set<String>>()
     // Passes fifteen table names. UserPreferences is among them but has no DAO here. Both maps
     // stay empty, so no shadow tables or views are declared.
-    return kk3(this, shadowTablesMap, viewTables, "SeenEntity", "LaterEntity", "FollowEntity", "FavNewsEntity",
+    return InvalidationTracker(this, shadowTablesMap, viewTables, "SeenEntity", "LaterEntity", "FollowEntity", "FavNewsEntity",
         "HistoryEntity", "StickersEntity", "FinishedEntity", "ChaptersEntity", "UserPreferences", "FavouriteEntity",
         "FavThemesEntity", "EpisodeSeenEntity", "AnimeLibraryEntity", "WaifuGeneratorEntity",
         "RecommendationEntity")
   }
 
   // Every DAO is registered without type converters.
-  override fun o(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
+  override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     // LinkedHashMap keeps the insertion order used below. Each DAO type here has a matching
     // accessor, fourteen in all.
     val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
@@ -139,15 +145,20 @@ public class AppFavouritesDatabase_Impl : AppFavouritesDatabase() {
   /**
    * Returns a new empty set on each call.
    */
-  override fun m(): Set<KClass<*>> {
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
     return LinkedHashSet()
   }
 
   /**
    * Ignores the map and returns a new empty list.
    */
-  override fun d(map: LinkedHashMap<*, *>): List<*> {
-    return ArrayList<Any>()
+  override fun createAutoMigrations(map: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    return ArrayList<Migration>()
+  }
+
+  override fun clearAllTables() {
+    super.performClear(false, "SeenEntity", "LaterEntity", "FollowEntity", "FavNewsEntity", "StickersEntity",
+        "FinishedEntity", "FavouriteEntity", "FavThemesEntity", "RecommendationEntity")
   }
 
   /**

@@ -1,0 +1,9 @@
+package com.cyrevan.aruppi.features.favorites.models
+
+/** A row of table FinishedEntity; the image is stored in column image_url. */
+data class FinishedEntity(
+    val id: Long? = null,
+    val title: String?,
+    val image: String?,
+    val type: String?
+)

@@ -1,0 +1,9 @@
+package com.cyrevan.aruppi.features.favorites.models
+
+/** A row of table LaterEntity; the image is stored in column image_url. */
+data class LaterEntity(
+    val id: Long? = null,
+    val title: String?,
+    val image: String?,
+    val type: String?
+)

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.database.Cursor
+import androidx.lifecycle.LiveData
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteStatement
+import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
+import java.util.concurrent.Callable
+
+/** DAO for FavouriteEntity: the favourites list reads it; the info screen adds and removes by title. */
+interface FavouriteDao {
+    fun getAllLive(): LiveData<List<FavouriteEntity>>
+
+    fun deleteByTitle(title: String)
+
+    fun insert(favouriteEntity: FavouriteEntity)
+
+    fun isFavourite(title: String): Boolean
+}
+
+class FavouriteDao_Impl(private val __db: RoomDatabase) : FavouriteDao {
+    private val __preparedStmtOfDeleteByTitle = object : SharedSQLiteStatement(__db) {
+        override fun createQuery(): String = "DELETE FROM FavouriteEntity where title = ?"
+    }
+    private val __insertionAdapterOfFavouriteEntity = object : EntityInsertionAdapter<FavouriteEntity>(__db) {
+        override fun createQuery(): String =
+            "INSERT OR ABORT INTO `FavouriteEntity` (`id`,`title`,`image_url`,`type`) VALUES (?,?,?,?)"
+
+        override fun bind(statement: SupportSQLiteStatement, entity: FavouriteEntity) {
+            val id = entity.id
+            if (id == null) statement.bindNull(1) else statement.bindLong(1, id)
+            val title = entity.title
+            if (title == null) statement.bindNull(2) else statement.bindString(2, title)
+            val image = entity.image
+            if (image == null) statement.bindNull(3) else statement.bindString(3, image)
+            val type = entity.type
+            if (type == null) statement.bindNull(4) else statement.bindString(4, type)
+        }
+    }
+
+    override fun insert(favouriteEntity: FavouriteEntity) {
+        __db.assertNotSuspendingTransaction()
+        __db.beginTransaction()
+        try {
+            __insertionAdapterOfFavouriteEntity.insert(favouriteEntity)
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
+    }
+
+    override fun isFavourite(title: String): Boolean {
+        val _statement = RoomSQLiteQuery.acquire("SELECT count(*) from FavouriteEntity where title = ?", 1)
+        _statement.bindString(1, title)
+        __db.assertNotSuspendingTransaction()
+        val _cursor = query(__db, _statement, false, null)
+        try {
+            return _cursor.moveToFirst() && _cursor.getInt(0) != 0
+        } finally {
+            _cursor.close()
+            _statement.release()
+        }
+    }
+
+    override fun getAllLive(): LiveData<List<FavouriteEntity>> {
+        val _statement = RoomSQLiteQuery.acquire("SELECT * from FavouriteEntity", 0)
+        // The callable reruns whenever the tracker reports a change to FavouriteEntity.
+        return __db.invalidationTracker.createLiveData(arrayOf("FavouriteEntity"), false, object : Callable<List<FavouriteEntity>?> {
+            override fun call(): List<FavouriteEntity> {
+                val _cursor = query(__db, _statement, false, null)
+                try {
+                    return readFavouriteEntity(_cursor)
+                } finally {
+                    _cursor.close()
+                }
+            }
+
+            protected fun finalize() {
+                _statement.release()
+            }
+        })
+    }
+
+    override fun deleteByTitle(title: String) {
+        __db.assertNotSuspendingTransaction()
+        val _stmt = __preparedStmtOfDeleteByTitle.acquire()
+        _stmt.bindString(1, title)
+        __db.beginTransaction()
+        try {
+            _stmt.executeUpdateDelete()
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+            __preparedStmtOfDeleteByTitle.release(_stmt)
+        }
+    }
+}
+
+internal fun readFavouriteEntity(_cursor: Cursor): List<FavouriteEntity> {
+    val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
+    val _cursorIndexOfTitle = getColumnIndexOrThrow(_cursor, "title")
+    val _cursorIndexOfImage = getColumnIndexOrThrow(_cursor, "image_url")
+    val _cursorIndexOfType = getColumnIndexOrThrow(_cursor, "type")
+    val _result = ArrayList<FavouriteEntity>(_cursor.count)
+    while (_cursor.moveToNext()) {
+        _result.add(FavouriteEntity(
+            if (_cursor.isNull(_cursorIndexOfId)) null else _cursor.getLong(_cursorIndexOfId),
+            _cursor.getString(_cursorIndexOfTitle),
+            _cursor.getString(_cursorIndexOfImage),
+            _cursor.getString(_cursorIndexOfType)))
+    }
+    return _result
+}
