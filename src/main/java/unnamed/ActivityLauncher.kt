@@ -19,4 +19,10 @@ object ActivityLauncher {
         Intent().setClassName(activity, "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity")
             .putExtra("infoanimetitle", title)
     )
+
+    /** Starts [screen] with the extras that [extras] puts into its intent. */
+    @JvmStatic
+    fun launchActivity(activity: Activity, screen: Class<*>, extras: (Intent) -> Unit) {
+        activity.startActivity(Intent(activity, screen).apply(extras))
+    }
 }

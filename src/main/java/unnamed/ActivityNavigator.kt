@@ -34,4 +34,9 @@ object ActivityNavigator {
 
     /** Shows the up button on the screen's action bar. */
     fun setup(activity: AppCompatActivity) = activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    /** The transition into a screen just started. */
+    @JvmStatic
+    fun afterLaunch(activity: Activity) {
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+    }
 }

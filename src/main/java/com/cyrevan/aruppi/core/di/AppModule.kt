@@ -4,6 +4,8 @@ import androidx.core.content.ContextCompat
 import com.cyrevan.aruppi.core.utils.Environments
 import com.cyrevan.aruppi.core.utils.NetDebugInterceptor
 import okhttp3.OkHttpClient
+import androidx.room.Room
+import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
@@ -22,6 +24,17 @@ import unnamed.RecentAdapter
 import unnamed.RecentViewModel
 import unnamed.RepositoryModule
 import unnamed.ViewModelFactory
+import unnamed.AnimeViewModel
+import unnamed.BookViewModel
+import unnamed.FavoritesViewModel
+import unnamed.FavouriteDao
+import unnamed.FavouritesDaoFactory
+import unnamed.FollowViewModel
+import unnamed.MangaViewModel
+import unnamed.NewsViewModel
+import unnamed.RecommendationViewModel
+import unnamed.StickerViewModel
+import unnamed.ThemeViewModel
 
 /** The app's Koin module: every definition that the screens inject. */
 @Suppress("UNCHECKED_CAST")
@@ -47,4 +60,19 @@ val appModule = module {
 
     // Debug log
     factory { LogAdapter() }
+    // Favourites: the database is built once; the screens call it from the main thread.
+    single {
+        Room.databaseBuilder(androidContext(), AppFavouritesDatabase::class.java, "favourites.db")
+            .allowMainThreadQueries().build()
+    }
+    factory(definition = FavouritesDaoFactory.INSTANCE as Definition<FavouriteDao>)
+    viewModel { FavoritesViewModel(get()) }
+    single { AnimeViewModel() }
+    single { BookViewModel() }
+    single { MangaViewModel() }
+    single { FollowViewModel() }
+    single { RecommendationViewModel() }
+    single { ThemeViewModel() }
+    single { NewsViewModel() }
+    single { StickerViewModel() }
 }
