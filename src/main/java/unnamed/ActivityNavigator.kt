@@ -1,4 +1,34 @@
 package unnamed
 
+import android.app.Activity
+import androidx.core.content.ContextCompat
+import com.cyrevan.aruppi.R
+
 /** Screen transitions, window setup and navigation between the app's screens. */
-object ActivityNavigator
+object ActivityNavigator {
+
+    /** Colours the status bar. */
+    @JvmStatic
+    fun applyColor(activity: Activity, color: Int) {
+        activity.window.statusBarColor = ContextCompat.getColor(activity, color)
+    }
+
+    @JvmStatic
+    fun applyEnterTransition(activity: Activity) {
+        activity.overridePendingTransition(R.anim.enter_fade, R.anim.exit_fade)
+    }
+
+    @JvmStatic
+    fun applyExitTransition(activity: Activity) = applyEnterTransition(activity)
+
+    /** The back transition. */
+    @JvmStatic
+    fun goBack(activity: Activity) = applyExitTransition(activity)
+
+    @JvmStatic
+    fun close(activity: Activity) = applyExitTransition(activity)
+
+    /** The screen setup of a screen with its own toolbar: it comes in with the fade. */
+    @JvmStatic
+    fun setup(activity: Activity) = applyEnterTransition(activity)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Declared only: the settings screen injects it (Koin) and calls nothing on it. */
+class SettingsDependency
