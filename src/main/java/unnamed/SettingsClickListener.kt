@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.cyrevan.aruppi.features.settings.view.EXTERNALS_LINKS_TERMS
 import com.cyrevan.aruppi.features.settings.view.EXTERNALS_LINKS_WEBSITE
 import com.cyrevan.aruppi.features.settings.view.SettingsActivity
+import com.cyrevan.aruppi.features.settings.view.SupportActivity
 import com.cyrevan.aruppi.features.settings.view.debug.DebugSettingsActivity
 import com.cyrevan.aruppi.features.settings.view.openSocialNetwork
 
@@ -34,7 +35,7 @@ class SettingsClickListener(private val activity: SettingsActivity, private val 
             // Back
             6 -> activity.onBackPressed()
             // Technical support
-            7 -> activity.activityLauncher.launch(Intent().setClassName(activity, "com.cyrevan.aruppi.features.settings.view.SupportActivity"))
+            7 -> activity.activityLauncher.launch(Intent(activity, SupportActivity::class.java))
             // Debug log
             8 -> activity.activityLauncher.launch(Intent().setClassName(activity, "com.cyrevan.aruppi.features.settings.view.debug.DebugLogActivity"))
         }

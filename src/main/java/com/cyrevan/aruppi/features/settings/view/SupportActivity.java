@@ -25,7 +25,8 @@ import app.shared.ui.common.dialogs.ProgressDialogHelper;
 import app.shared.ui.common.extensions.context.VersionUtils;
 import app.shared.ui.features.settings.listeners.BackClickListener;
 import app.shared.ui.features.settings.listeners.SupportMailListener;
-import p.f.a.c.e.r.f;
+import unnamed.ActivityLauncher;
+import unnamed.ActivityNavigator;
 
 /**
  * Support form screen. It checks the typed e-mail and builds a plain-text message from the form
@@ -44,7 +45,7 @@ public final class SupportActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        f.k0(this);
+        ActivityNavigator.goBack(this);
     }
 
     /**
@@ -68,13 +69,13 @@ public final class SupportActivity extends AppCompatActivity {
         setContentView(R.layout.activity_support);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
-        f.j1(this, R.color.redJapan);
+        ActivityNavigator.applyColor(this, R.color.redJapan);
 
         ((ImageView) getCachedView(R.id.ivBack)).setOnClickListener(new BackClickListener(this));
 
-        f.p1(this);
+        ActivityNavigator.setup(this);
 
         ((ImageView) getCachedView(R.id.ivSendIssue)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +193,7 @@ public final class SupportActivity extends AppCompatActivity {
                             new Handler().postDelayed(new c0.a.a.a(mail, listener), listener.c());
                             // Turns the format keyword assigned above into a MIME content type, so
                             // this must run after mail.i is set.
-                            mail.i = (u.f0.h.e(mail.i, "HTML", false) ? "text/html; charset=utf-8" : "text/plain");
+                            mail.i = (kotlin.text.StringsKt.equals(mail.i, "HTML", false) ? "text/html; charset=utf-8" : "text/plain");
                             final Executor executor = Executors.newSingleThreadExecutor();
                             Executors.newFixedThreadPool(3);
                             new Handler(Looper.getMainLooper());
@@ -206,7 +207,7 @@ public final class SupportActivity extends AppCompatActivity {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
-                        f.l1(SupportActivity.this, "Introduce un e-mail v\u00e1lido");
+                        ActivityLauncher.showMessage(SupportActivity.this, "Introduce un e-mail v\u00e1lido");
                     }
                 }, 3000L);
             }

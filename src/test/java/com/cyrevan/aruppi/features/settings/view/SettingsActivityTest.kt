@@ -78,7 +78,7 @@ class SettingsActivityTest {
         val activity = launch()
         assertEquals(InfoAppActivity::class.java.name, activity.click(R.id.clInfoApp)!!.component!!.className)
         assertEquals(HelpAlpiActivity::class.java.name, activity.click(R.id.clHelpApi)!!.component!!.className)
-        assertEquals("com.cyrevan.aruppi.features.settings.view.SupportActivity", activity.click(R.id.clTechnicalSupport)!!.component!!.className)
+        assertEquals(SupportActivity::class.java.name, activity.click(R.id.clTechnicalSupport)!!.component!!.className)
         assertEquals("market://details?id=com.cyrevan.aruppi", activity.click(R.id.mcvRateApp)!!.dataString)
         assertEquals(EXTERNALS_LINKS_TERMS, activity.click(R.id.clTermsAndConditions)!!.dataString)
         val invitation = activity.click(R.id.mcvInvitation)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
