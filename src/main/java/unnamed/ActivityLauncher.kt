@@ -1,8 +1,10 @@
 package unnamed
 
-import android.content.Context
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.widget.Toast
 
 /** Starts the app's screens and reads the device state they need. */
 object ActivityLauncher {
@@ -24,5 +26,14 @@ object ActivityLauncher {
     @JvmStatic
     fun launchActivity(activity: Activity, screen: Class<*>, extras: (Intent) -> Unit) {
         activity.startActivity(Intent(activity, screen).apply(extras))
+    }
+
+    @JvmStatic
+    fun isConnected(context: Context): Boolean =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+
+    @JvmStatic
+    fun showMessage(context: Context, text: String) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 }

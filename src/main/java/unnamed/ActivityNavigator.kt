@@ -3,7 +3,8 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import com.cyrevan.aruppi.R
 
 /** Screen transitions, window setup and navigation between the app's screens. */
 object ActivityNavigator {
@@ -29,14 +30,35 @@ object ActivityNavigator {
     @JvmStatic
     fun openUrl(activity: Activity, url: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
-    /** The slide transition of a screen that is leaving. */
-    fun close(activity: Activity) = activity.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
 
-    /** Shows the up button on the screen's action bar. */
-    fun setup(activity: AppCompatActivity) = activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     /** The transition into a screen just started. */
     @JvmStatic
     fun afterLaunch(activity: Activity) {
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
+
+    /** Colours the status bar. */
+    @JvmStatic
+    fun applyColor(activity: Activity, color: Int) {
+        activity.window.statusBarColor = ContextCompat.getColor(activity, color)
+    }
+
+    @JvmStatic
+    fun applyEnterTransition(activity: Activity) {
+        activity.overridePendingTransition(R.anim.enter_fade, R.anim.exit_fade)
+    }
+
+    @JvmStatic
+    fun applyExitTransition(activity: Activity) = applyEnterTransition(activity)
+
+    /** The back transition. */
+    @JvmStatic
+    fun goBack(activity: Activity) = applyExitTransition(activity)
+
+    @JvmStatic
+    fun close(activity: Activity) = applyExitTransition(activity)
+
+    /** The screen setup of a screen with its own toolbar: it comes in with the fade. */
+    @JvmStatic
+    fun setup(activity: Activity) = applyEnterTransition(activity)
 }

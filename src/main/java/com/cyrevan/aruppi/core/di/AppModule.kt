@@ -35,6 +35,7 @@ import unnamed.NewsViewModel
 import unnamed.RecommendationViewModel
 import unnamed.StickerViewModel
 import unnamed.ThemeViewModel
+import unnamed.SettingsDependency
 
 /** The app's Koin module: every definition that the screens inject. */
 @Suppress("UNCHECKED_CAST")
@@ -75,4 +76,5 @@ val appModule = module {
     single { ThemeViewModel() }
     single { NewsViewModel() }
     single { StickerViewModel() }
+    single { SettingsDependency() }
 }
