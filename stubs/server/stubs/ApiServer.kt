@@ -9,12 +9,14 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 
 /**
  * Stand-in for the app's backend API (the endpoints of unnamed.ApiService), served on 127.0.0.1
  * from a JSON data file given at start. Lists are computed from the data: the items of a list
  * whose "type" is the asked type id, cut into pages of "pageSize". One handler per path; an unknown
- * type id answers 404. `ApiServer(file).start()` returns the base address that the setting
+ * type id answers 404. It also stands for the short-link service of the article share (shortLinks,
+ * l/<code>). `ApiServer(file).start()` returns the base address that the setting
  * "aruppi.api.url" (Environments.baseUrl) takes.
  */
 class ApiServer(dataFile: File) {
@@ -26,6 +28,8 @@ class ApiServer(dataFile: File) {
     init {
         server.createContext("/category/") { it.answer(typePage(it, "category")) }
         server.createContext("/recent/") { it.answer(typePage(it, "recent")) }
+        server.createContext("/shortLinks") { it.answer(shortLink(it)) }
+        server.createContext("/l/") { resolveLink(it) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -43,6 +47,26 @@ class ApiServer(dataFile: File) {
         val items = data[list].asJsonArray.filter { it.asJsonObject["type"].asString == typeId }
         if (items.isEmpty()) return null
         return JsonArray().apply { items.drop((page - 1) * pageSize).take(pageSize).forEach(::add) }
+    }
+
+    /** The long links by the code of their short link. */
+    private val longLinks = mutableMapOf<String, String>()
+
+    /** shortLinks: POST {"longDynamicLink"}: stores it under a code computed from it, answers {"shortLink"}. */
+    private fun shortLink(exchange: HttpExchange): JsonElement {
+        val longLink = JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject["longDynamicLink"].asString
+        val code = Integer.toUnsignedString(longLink.hashCode(), 36)
+        longLinks[code] = longLink
+        return JsonObject().apply { addProperty("shortLink", "${baseUrl}l/$code") }
+    }
+
+    /** l/<code>: redirects to the "link" parameter of the long link stored under the code; else 404. */
+    private fun resolveLink(exchange: HttpExchange) {
+        val target = longLinks[exchange.requestURI.path.removePrefix("/l/")]?.substringAfter('?')?.split('&')
+            ?.firstOrNull { it.startsWith("link=") }?.let { URLDecoder.decode(it.removePrefix("link="), "UTF-8") }
+        if (target != null) exchange.responseHeaders.add("Location", target)
+        exchange.sendResponseHeaders(if (target != null) 302 else 404, -1)
+        exchange.close()
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

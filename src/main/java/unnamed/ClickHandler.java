@@ -41,6 +41,9 @@ import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity;
 import com.cyrevan.aruppi.features.themes.view.ArtistActivity;
 import com.cyrevan.aruppi.features.themes.view.YearActivity;
 import com.cyrevan.aruppi.features.top.view.TopActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.concurrent.Executor;
 
@@ -264,9 +267,9 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("newsTitle");
                     throw null;
                 }
-                String str2 = this$09.newsLink;
+                String str2 = this$09.newsUrl;
                 if (str2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("newsLink");
+                    Intrinsics.throwUninitializedPropertyAccessException("newsUrl");
                     throw null;
                 }
                 String str3 = this$09.newsThumbnail;
@@ -276,14 +279,14 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Uri parse = Uri.parse(Environments.INSTANCE.getDynamicLinkBase() + "?title=" + str + "&link=" + str2 + "&image=" + str3);
                 Intrinsics.checkNotNullExpressionValue(parse, "parse(\"${getDynamicMoreI…nk&image=$newsThumbnail\")");
-                PendingTask<LinkResult> pendingTask = AsyncTasks.launch(ArticleDispatchers.DISPATCHER, new FetchLinkBlock(parse, this$09, str2, str3));
+                Task<LinkResult> pendingTask = Tasks.call(ArticleDispatchers.DISPATCHER, new FetchLinkBlock(parse, this$09, str2, str3));
                 DispatchTask dispatchTask = new DispatchTask(this$09, str);
-                // The cast assumes AsyncTasks.launch returns a PendingTaskImpl; any other type
-                // throws ClassCastException.
-                PendingTaskImpl pendingTaskImpl = (PendingTaskImpl) pendingTask;
-                // Both outcomes are delivered on UiExecutors.MAIN. On success the result goes to
+                // Tasks.call runs FetchLinkBlock on the dispatcher; the task completes with its
+                // result or its exception.
+                Task<LinkResult> pendingTaskImpl = pendingTask;
+                // Both outcomes are delivered on TaskExecutors.MAIN_THREAD. On success the result goes to
                 // DispatchTask along with the news title.
-                Executor executor = UiExecutors.MAIN;
+                Executor executor = TaskExecutors.MAIN_THREAD;
                 pendingTaskImpl.addOnSuccessListener(executor, dispatchTask);
                 pendingTaskImpl.addOnFailureListener(executor, Listeners.ON_FAILURE);
                 return;

@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values and a kind tag. Each interface method casts them as its matching
  * constructor stored them, so calling a method built for another kind throws ClassCastException.
  */
-public final class DispatchTask {
+public final class DispatchTask implements OnSuccessListener<Object> {
     // Selects which of the captured callbacks this instance runs.
     public final int kind;
     public final Object first;
@@ -22,7 +24,8 @@ public final class DispatchTask {
         this.second = newsTitle;
     }
 
-    public final void p(Object obj) {
+    @Override
+    public final void onSuccess(Object obj) {
         Intrinsics.checkNotNullParameter(this.first, "$this_dynamicArticle");
         Intrinsics.checkNotNullParameter(this.second, "$newsTitle");
         Intrinsics.checkNotNullExpressionValue(obj, "(shortLink, _)");

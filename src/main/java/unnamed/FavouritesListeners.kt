@@ -17,7 +17,7 @@ import org.koin.android.ext.android.get
 // removes the item from its list.
 
 private const val SPECIALS_INFO = "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity"
-private const val ARTICLE = "com.cyrevan.aruppi.features.news.view.ArticleActivity"
+private val ARTICLE: String = com.cyrevan.aruppi.features.news.view.ArticleActivity::class.java.name
 private const val VIDEO_PLAYER = "com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer"
 
 /** Starts the screen [className] with [extras], then the transition of StickerPackLauncher. */

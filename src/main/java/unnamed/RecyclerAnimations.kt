@@ -1,8 +1,9 @@
 package unnamed
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
-/** Declared only: the lists these show and hide are on screens not part of this program. */
+/** Shows and hides lists (of screens not part of this program) and binds the article's texts. */
 object RecyclerAnimations {
     @JvmStatic
     fun show(view: RecyclerView) {
@@ -12,5 +13,13 @@ object RecyclerAnimations {
     @JvmStatic
     fun hide(view: RecyclerView) {
         view.visibility = RecyclerView.GONE
+    }
+
+    fun bindText(view: TextView, text: String) {
+        view.text = text
+    }
+
+    fun bindAuthor(view: TextView, author: String) {
+        view.text = author
     }
 }

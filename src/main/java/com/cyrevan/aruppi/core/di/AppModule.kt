@@ -25,6 +25,7 @@ import unnamed.RecentViewModel
 import unnamed.RepositoryModule
 import unnamed.ViewModelFactory
 import unnamed.AnimeViewModel
+import unnamed.ArticleViewModel
 import unnamed.BookViewModel
 import unnamed.FavoritesViewModel
 import unnamed.FavouriteDao
@@ -75,4 +76,6 @@ val appModule = module {
     single { ThemeViewModel() }
     single { NewsViewModel() }
     single { StickerViewModel() }
+    // Article
+    factory { ArticleViewModel(get()) }
 }

@@ -11,6 +11,9 @@ import unnamed.ActivityNavigator
 import unnamed.ArticleClickListener
 import unnamed.BaseActivity
 import unnamed.ClickHandler
+import unnamed.configureStatusBar
+import unnamed.configureWindow
+import unnamed.extra
 import unnamed.FollowClickListener
 import unnamed.ImageLoader
 import unnamed.RecyclerAnimations
@@ -20,18 +23,18 @@ import unnamed.updateButtonTitle
 
 class ArticleActivity : BaseActivity() {
 
-    private lateinit var newsTitle: String
-    private lateinit var newsThumbnail: String
+    lateinit var newsTitle: String
+    lateinit var newsThumbnail: String
     private lateinit var newsContent: String
     private lateinit var newsAuthor: String
-    private lateinit var newsUrl: String
+    lateinit var newsUrl: String
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityArticleBinding.inflate(layoutInflater) }
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) { get<ArticleViewModel>() }
 
     override fun onBackPressed() {
         analytics.trackBackPress()
-        ActivityNavigator.finishWithTransition(this)
+        ActivityNavigator.navigateBack(this)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -40,13 +43,13 @@ class ArticleActivity : BaseActivity() {
         setContentView(binding.root)
 
         ActivityNavigator.apply {
-            setupToolbar(this@ArticleActivity)
+            setup(this@ArticleActivity)
 
-            newsAuthor = getExtra("newsauthor")
-            newsContent = getExtra("newscontent")
-            newsThumbnail = getExtra("newsthumbnail")
-            newsTitle = getExtra("newstitle")
-            newsUrl = getExtra("newsurl")
+            newsAuthor = extra("newsauthor")
+            newsContent = extra("newscontent")
+            newsThumbnail = extra("newsthumbnail")
+            newsTitle = extra("newstitle")
+            newsUrl = extra("newsurl")
         }
 
         binding.wvHmltArticle.apply {
@@ -108,8 +111,9 @@ class ArticleActivity : BaseActivity() {
             "Crunchyroll" -> ImageLoader.loadResource(binding.ivAuthor, R.drawable.crunchyroll)
         }
 
-        supportActionBar?.m(false)
-        ActivityNavigator.applyWindowStyle(this)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        configureWindow()
+        configureStatusBar()
 
         binding.ivBack.setOnClickListener(ArticleClickListener(this, 0))
         binding.mcvFollow.setOnClickListener(FollowClickListener(this, binding))
