@@ -25,6 +25,7 @@ import unnamed.RecentViewModel
 import unnamed.RepositoryModule
 import unnamed.ViewModelFactory
 import unnamed.AnimeViewModel
+import unnamed.ArticleViewModel
 import unnamed.BookViewModel
 import unnamed.FavoritesViewModel
 import unnamed.FavouriteDao
@@ -77,4 +78,6 @@ val appModule = module {
     single { NewsViewModel() }
     single { StickerViewModel() }
     single { SettingsDependency() }
+    // Article
+    factory { ArticleViewModel(get()) }
 }
