@@ -26,6 +26,7 @@ class ApiServer(dataFile: File) {
     init {
         server.createContext("/category/") { it.answer(typePage(it, "category")) }
         server.createContext("/recent/") { it.answer(typePage(it, "recent")) }
+        server.createContext("/moreInfo/") { it.answer(info(it)) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -43,6 +44,12 @@ class ApiServer(dataFile: File) {
         val items = data[list].asJsonArray.filter { it.asJsonObject["type"].asString == typeId }
         if (items.isEmpty()) return null
         return JsonArray().apply { items.drop((page - 1) * pageSize).take(pageSize).forEach(::add) }
+    }
+
+    /** /moreInfo/<title>: the item of "info" with that title; an unknown title answers 404. */
+    private fun info(exchange: HttpExchange): JsonElement? {
+        val title = exchange.requestURI.path.removePrefix("/moreInfo/")
+        return data["info"].asJsonArray.firstOrNull { it.asJsonObject["title"].asString == title }
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

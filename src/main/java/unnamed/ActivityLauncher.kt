@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.app.Activity
 import android.content.Intent
+import com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity
 
 /** Starts the app's screens and reads the device state they need. */
 object ActivityLauncher {
@@ -16,7 +17,7 @@ object ActivityLauncher {
 
     /** The info screen of the anime titled [title]. */
     fun openInfo(activity: Activity, title: String) = activity.startActivity(
-        Intent().setClassName(activity, "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity")
+        Intent(activity, SpecialsInfoActivity::class.java)
             .putExtra("infoanimetitle", title)
     )
 

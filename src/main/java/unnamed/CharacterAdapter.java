@@ -7,29 +7,44 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyrevan.aruppi.R;
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.character.CharacterView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
 public final class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapter.CharacterViewHolder> {
 
     /**
      * Replacing the collection goes through CollectionObserver, which refreshes the whole list.
      */
-    public final q84 characterListDelegate = new CollectionObserver(h61.C, h61.C, this);
+    public final ReadWriteProperty characterListDelegate = new CollectionObserver(CollectionsKt.emptyList(), CollectionsKt.emptyList(), this);
 
-    public static final hj2[] properties = {nt4.a(CharacterAdapter.class, "collection", "getCollection$app_aruppiliteRelease()Ljava/util/List;", 0)};
+    public static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(CharacterAdapter.class, "collection", "getCollection$app_aruppiliteRelease()Ljava/util/List;", 0))};
 
     /**
      * The default listener does nothing, so binding never needs a null check.
      */
-    public uq1<? super CharacterView, wx5> clickListener = NoOpClickListener.INSTANCE;
+    public Function1<? super CharacterView, Unit> clickListener = NoOpClickListener.INSTANCE;
+
+    public void setCollection(List<CharacterView> collection) {
+        characterListDelegate.setValue(this, properties[0], collection);
+    }
 
     @Override
     public CharacterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ea2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CharacterViewHolder(ViewExtensionsKt.inflate(parent, R.layout.item_character));
     }
 
@@ -37,30 +52,30 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapte
     public int getItemCount() {
         // Reads the current list through the delegate on every call, so the count follows the
         // latest assignment.
-        return ((List) characterListDelegate.a(this, properties[0])).size();
+        return ((List) characterListDelegate.getValue(this, properties[0])).size();
     }
 
     @Override
     public void onBindViewHolder(CharacterViewHolder holder, int position) {
-        ea2.e(holder, "holder");
-        CharacterView characterView = (CharacterView) ((List) characterListDelegate.a(this, properties[0])).get(position);
-        uq1<? super CharacterView, wx5> listener = clickListener;
-        ea2.e(characterView, "characterView");
-        ea2.e(listener, "clickListener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        CharacterView characterView = (CharacterView) ((List) characterListDelegate.getValue(this, properties[0])).get(position);
+        Function1<? super CharacterView, Unit> listener = clickListener;
+        Intrinsics.checkNotNullParameter(characterView, "characterView");
+        Intrinsics.checkNotNullParameter(listener, "clickListener");
         ItemCharacterBinding binding = holder.binding;
         // Images that ra5.m0 matches against the site's question-mark placeholder get a local
         // drawable instead of a network load.
-        if (ra5.m0(characterView.getImage(), "https://cdn.myanimelist.net/images/questionmark", false, 2)) {
+        if (StringsKt.startsWith(characterView.getImage(), "https://cdn.myanimelist.net/images/questionmark", false)) {
             ImageView ivCharacterSelfie = binding.ivCharacterSelfie;
-            ea2.d(ivCharacterSelfie, "ivCharacterSelfie");
+            Intrinsics.checkNotNullExpressionValue(ivCharacterSelfie, "ivCharacterSelfie");
             ImageViewExtensionsKt.loadDrawable(ivCharacterSelfie, R.drawable.notcharacter);
         } else {
             ImageView ivCharacterSelfie2 = binding.ivCharacterSelfie;
-            ea2.d(ivCharacterSelfie2, "ivCharacterSelfie");
+            Intrinsics.checkNotNullExpressionValue(ivCharacterSelfie2, "ivCharacterSelfie");
             ImageViewExtensionsKt.loadUrl(ivCharacterSelfie2, characterView.getImage());
         }
         TextView tvCharacterName = binding.tvCharacterName;
-        ea2.d(tvCharacterName, "tvCharacterName");
+        Intrinsics.checkNotNullExpressionValue(tvCharacterName, "tvCharacterName");
         ViewExtensionsKt.setTextValue(tvCharacterName, characterView.getName());
         LinearLayout root;
         switch (binding.variant) {
@@ -88,10 +103,10 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapte
             // id is updated before each lookup so it always names the view currently being looked
             // up.
             int id = R.id.ivCharacterSelfie;
-            ImageView ivCharacterSelfie = (ImageView) l64.v(view, R.id.ivCharacterSelfie);
+            ImageView ivCharacterSelfie = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCharacterSelfie);
             if (ivCharacterSelfie != null) {
                 id = R.id.tvCharacterName;
-                TextView tvCharacterName = (TextView) l64.v(view, R.id.tvCharacterName);
+                TextView tvCharacterName = (TextView) ViewBindings.findChildViewById(view, R.id.tvCharacterName);
                 if (tvCharacterName != null) {
                     this.binding = new ItemCharacterBinding((LinearLayout) view, ivCharacterSelfie, tvCharacterName, 0);
                     return;

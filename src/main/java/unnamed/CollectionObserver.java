@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CollectionObserver extends nn3 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
+public final class CollectionObserver extends ObservableProperty {
     public final CharacterAdapter adapter;
 
     public CollectionObserver(Object obj, Object obj2, CharacterAdapter characterAdapter) {
@@ -10,8 +14,8 @@ public final class CollectionObserver extends nn3 {
 
     // Refreshes the adapter whenever the observed collection is replaced
     @Override
-    public void c(hj2 property, Object oldValue, Object newValue) {
-        ea2.e(property, "property");
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
         // Old and new values are not compared, so assigning the same list still rebinds every row.
         this.adapter.notifyDataSetChanged();
     }

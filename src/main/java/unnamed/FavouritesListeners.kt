@@ -11,12 +11,13 @@ import com.cyrevan.aruppi.features.favorites.models.LaterEntity
 import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity
 import com.cyrevan.aruppi.features.favorites.models.StickersEntity
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity
 import org.koin.android.ext.android.get
 
 // The row listeners that FavoritesFragment creates. A click opens the item's screen; a long-click
 // removes the item from its list.
 
-private const val SPECIALS_INFO = "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity"
+private val SPECIALS_INFO = SpecialsInfoActivity::class.java.name
 private const val ARTICLE = "com.cyrevan.aruppi.features.news.view.ArticleActivity"
 private const val VIDEO_PLAYER = "com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer"
 

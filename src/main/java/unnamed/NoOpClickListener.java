@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.character.CharacterView;
 
-public final class NoOpClickListener extends rm2 implements uq1 {
+public final class NoOpClickListener extends Lambda implements Function1 {
     public static final NoOpClickListener INSTANCE = new NoOpClickListener();
 
     public NoOpClickListener() {
@@ -10,10 +15,10 @@ public final class NoOpClickListener extends rm2 implements uq1 {
     }
 
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         // The click is ignored; any argument that is not a CharacterView still fails the cast.
         CharacterView it = (CharacterView) o;
-        ea2.e(it, "it");
-        return wx5.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.util.TypedValue
 import android.view.View
 import android.view.WindowManager
@@ -8,6 +12,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 fun Activity.extra(key: String): String = intent.getStringExtra(key).orEmpty()
 
@@ -38,3 +46,34 @@ fun Activity.configureStatusBar() {
 }
 
 fun Activity.exitTransition() = overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun ViewGroup.inflate(layout: Int): View = LayoutInflater.from(context).inflate(layout, this, false)
+
+fun TextView.setTextValue(value: String) {
+    text = value
+}
+
+fun Context.isTablet() = resources.configuration.smallestScreenWidthDp >= 600
+
+/** Logs this text as an error of [tag]. */
+infix fun String.hasLoggingError(tag: String) = Log.e(tag, this)
+
+fun launchAsync(block: suspend CoroutineScope.() -> Unit): Job = CoroutineScope(Dispatchers.Main).launch(block = block)
+
+fun Activity.setupActivity() {
+    configureWindow()
+    configureStatusBar()
+}
+
+fun Activity.exitActivity() {
+    finish()
+    exitTransition()
+}

@@ -6,6 +6,9 @@ import com.cyrevan.aruppi.core.utils.NetDebugInterceptor
 import okhttp3.OkHttpClient
 import androidx.room.Room
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.common.repository.InfoRepository
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.GenresAdapter
+import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.AnimeInfoViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
@@ -57,6 +60,11 @@ val appModule = module {
     viewModel { RecentViewModel(get()) }
     factory { CategoryAdapter() }
     factory { RecentAdapter() }
+
+    // Specials info
+    viewModel { AnimeInfoViewModel(get(), get()) }
+    single { InfoRepository() }
+    factory { GenresAdapter() }
 
     // Debug log
     factory { LogAdapter() }

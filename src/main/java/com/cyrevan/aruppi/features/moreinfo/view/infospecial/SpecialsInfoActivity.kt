@@ -4,16 +4,16 @@ import android.os.Bundle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyrevan.aruppi.R
-import com.cyrevan.aruppi.core.exception.Failure
-import com.cyrevan.aruppi.core.platform.BaseActivity
-import com.cyrevan.aruppi.core.utils.common.exitActivity
-import com.cyrevan.aruppi.core.utils.common.hasLoggingError
-import com.cyrevan.aruppi.core.utils.common.hide
-import com.cyrevan.aruppi.core.utils.common.isTablet
-import com.cyrevan.aruppi.core.utils.common.launchAsync
-import com.cyrevan.aruppi.core.utils.common.setupActivity
-import com.cyrevan.aruppi.core.utils.common.visible
-import com.cyrevan.aruppi.core.utils.lifecycle.observe
+import unnamed.Failure
+import unnamed.BaseActivity
+import unnamed.exitActivity
+import unnamed.hasLoggingError
+import unnamed.hide
+import unnamed.isTablet
+import unnamed.launchAsync
+import unnamed.setupActivity
+import unnamed.visible
+import unnamed.observe
 import com.cyrevan.aruppi.core.utils.preferences.PreferencesHelper
 import com.cyrevan.aruppi.features.common.repository.InfoRepository
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoView
@@ -45,7 +45,7 @@ class SpecialsInfoActivity : BaseActivity() {
         showServer = preferences.getBoolean("isShowServer", false)
         // While the server list is shown, back only closes that fragment
         if (this.showServer) {
-            supportFragmentManager.W()
+            supportFragmentManager.popBackStack()
             preferences.putBoolean("isShowServer", false)
         } else
             this.exitActivity()
@@ -102,7 +102,7 @@ class SpecialsInfoActivity : BaseActivity() {
         with(vpMoreInfo) {
             with(intent.extras!!) {
                 animeTitle = getString("infoanimetitle")!!
-                intent.extras?.putParcelableArrayList("infoanimelist", infoList)
+                intent.putParcelableArrayListExtra("infoanimelist", infoList)
             }
             val bundle = Bundle()
             // Characters and staff pages read the title from their arguments, not from the intent.
