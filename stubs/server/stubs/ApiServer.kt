@@ -30,6 +30,7 @@ class ApiServer(dataFile: File) {
         server.createContext("/recent/") { it.answer(typePage(it, "recent")) }
         server.createContext("/shortLinks") { it.answer(shortLink(it)) }
         server.createContext("/l/") { resolveLink(it) }
+        server.createContext("/moreInfo/") { it.answer(info(it)) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -67,6 +68,12 @@ class ApiServer(dataFile: File) {
         if (target != null) exchange.responseHeaders.add("Location", target)
         exchange.sendResponseHeaders(if (target != null) 302 else 404, -1)
         exchange.close()
+    }
+
+    /** /moreInfo/<title>: the item of "info" with that title; an unknown title answers 404. */
+    private fun info(exchange: HttpExchange): JsonElement? {
+        val title = exchange.requestURI.path.removePrefix("/moreInfo/")
+        return data["info"].asJsonArray.firstOrNull { it.asJsonObject["title"].asString == title }
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

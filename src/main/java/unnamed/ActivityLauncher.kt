@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.Toast
+import com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity
 
 /** Starts the app's screens and reads the device state they need. */
 object ActivityLauncher {
@@ -18,7 +19,7 @@ object ActivityLauncher {
 
     /** The info screen of the anime titled [title]. */
     fun openInfo(activity: Activity, title: String) = activity.startActivity(
-        Intent().setClassName(activity, "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity")
+        Intent(activity, SpecialsInfoActivity::class.java)
             .putExtra("infoanimetitle", title)
     )
 
