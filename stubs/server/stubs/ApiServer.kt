@@ -26,6 +26,7 @@ class ApiServer(dataFile: File) {
     init {
         server.createContext("/category/") { it.answer(typePage(it, "category")) }
         server.createContext("/recent/") { it.answer(typePage(it, "recent")) }
+        server.createContext("/schedule/") { it.answer(schedule(it)) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -43,6 +44,13 @@ class ApiServer(dataFile: File) {
         val items = data[list].asJsonArray.filter { it.asJsonObject["type"].asString == typeId }
         if (items.isEmpty()) return null
         return JsonArray().apply { items.drop((page - 1) * pageSize).take(pageSize).forEach(::add) }
+    }
+
+    /** /schedule/<day>: the "schedule" items of that day ("monday" ... "sunday"), under the key "day". */
+    private fun schedule(exchange: HttpExchange): JsonElement {
+        val day = exchange.requestURI.path.split('/')[2]
+        val items = data["schedule"].asJsonArray.filter { it.asJsonObject["day"].asString == day }
+        return JsonObject().apply { add("day", JsonArray().apply { items.forEach(::add) }) }
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.JsonObject
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -12,4 +13,8 @@ interface ApiService {
 
     @GET("recent/{typeId}/{page}")
     fun getRecent(@Path("typeId") typeId: String, @Path("page") page: Int): Call<List<RecentContentProperties>>
+
+    /** The anime airing on [day] ("monday" ... "sunday"), listed under the key "day": PreloadTask. */
+    @GET("schedule/{day}")
+    fun getSchedule(@Path("day") day: String): Call<JsonObject>
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -27,5 +29,10 @@ public final class ApiServiceHolder implements ApiService {
     @Override // unnamed.ApiService
     public Call<List<RecentContentProperties>> getRecent(String typeId, int page) {
         return this.service.getValue().getRecent(typeId, page);
+    }
+
+    @Override // unnamed.ApiService
+    public Call<JsonObject> getSchedule(String day) {
+        return this.service.getValue().getSchedule(day);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import com.cyrevan.aruppi.R;
 import com.cyrevan.aruppi.core.database.AppDatabase;
-import com.cyrevan.aruppi.features.moreinfo.view.infoanime.AnimeInfoActivity;
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity;
 import com.cyrevan.aruppi.features.week.view.WeekActivity;
 
 import java.util.Calendar;
@@ -20,8 +20,7 @@ import app.source.main.core.common.time.WeekUtils;
 import app.source.main.features.widgets.emission.PreloadTask;
 
 import kotlin.collections.EmptyList;
-
-import p.f.a.c.e.r.f;
+import kotlin.concurrent.ThreadsKt;
 
 public final class WEmisionProvider extends AppWidgetProvider {
 
@@ -33,7 +32,7 @@ public final class WEmisionProvider extends AppWidgetProvider {
         // * provider  
         for (int appWidgetId : appWidgetIds) {
             List list;
-            f.d0(false, null, new PreloadTask(null), 3);
+            ThreadsKt.thread(true, false, null, null, -1, new PreloadTask(null));
 
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_emision);
 
