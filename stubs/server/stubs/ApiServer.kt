@@ -31,6 +31,7 @@ class ApiServer(dataFile: File) {
         server.createContext("/shortLinks") { it.answer(shortLink(it)) }
         server.createContext("/l/") { resolveLink(it) }
         server.createContext("/moreInfo/") { it.answer(info(it)) }
+        server.createContext("/schedule/") { it.answer(schedule(it)) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -74,6 +75,13 @@ class ApiServer(dataFile: File) {
     private fun info(exchange: HttpExchange): JsonElement? {
         val title = exchange.requestURI.path.removePrefix("/moreInfo/")
         return data["info"].asJsonArray.firstOrNull { it.asJsonObject["title"].asString == title }
+    }
+
+    /** /schedule/<day>: the "schedule" items of that day ("monday" ... "sunday"), under the key "day". */
+    private fun schedule(exchange: HttpExchange): JsonElement {
+        val day = exchange.requestURI.path.split('/')[2]
+        val items = data["schedule"].asJsonArray.filter { it.asJsonObject["day"].asString == day }
+        return JsonObject().apply { add("day", JsonArray().apply { items.forEach(::add) }) }
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {
