@@ -21,3 +21,6 @@ object CastButtonSetup {
         provider.routeSelector = CastContext.getSharedInstance(context).mergedSelector
     }
 }
+
+/** Whether the Cast framework starts here: CastContext builds from the manifest's options provider. */
+fun isCastApiAvailable(context: Context) = runCatching { CastContext.getSharedInstance(context) }.isSuccess

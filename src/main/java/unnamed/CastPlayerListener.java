@@ -2,16 +2,24 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.android.gms.cast.MediaInfo;
-import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import java.util.Objects;
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaLoadRequestData;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.common.internal.Preconditions;
+import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer;
 
 /**
  * Casts the player's current episode whenever a cast session starts or resumes. All other session
  * events are ignored.
  */
-public final class CastPlayerListener implements SessionListener {
+public final class CastPlayerListener implements SessionManagerListener<CastSession> {
     public final SimpleVideoPlayer player;
 
     public CastPlayerListener(SimpleVideoPlayer player) {
@@ -19,8 +27,8 @@ public final class CastPlayerListener implements SessionListener {
     }
 
     @Override
-    public void onSessionResumed(SessionBase session, boolean wasSuspended) {
-        com.google.android.gms.cast.framework.a castSession = (com.google.android.gms.cast.framework.a) session;
+    public void onSessionResumed(CastSession session, boolean wasSuspended) {
+        CastSession castSession = session;
         if (castSession != null) {
             loadMedia(castSession);
         }
@@ -30,48 +38,42 @@ public final class CastPlayerListener implements SessionListener {
      * The title falls back to "Sin Información" and the content id to an empty string. The content
      * type comes from the active format's MIME type, or is empty when no player or format exists.
      */
-    public final void loadMedia(com.google.android.gms.cast.framework.a session) {
-        CastMediaMetadata movieMetadata = new CastMediaMetadata(1);
+    public final void loadMedia(CastSession session) {
+        MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
         SimpleVideoPlayer $this$apply = player;
-        String tmp0_elvis_lhs = $this$apply.title;
+        String tmp0_elvis_lhs = $this$apply.episodeAnimeTitle;
         String tmp1_elvis_lhs = tmp0_elvis_lhs != null ? tmp0_elvis_lhs : "Sin Información";
-        CastMediaMetadata.checkKeyType("com.google.android.gms.cast.metadata.TITLE", 1);
-        movieMetadata.bundle.putString("com.google.android.gms.cast.metadata.TITLE", tmp1_elvis_lhs);
-        String subtitle = RuntimeChecks.concat("Viendo el capítulo ", TextFormat.format(String.valueOf($this$apply.episode)));
-        CastMediaMetadata.checkKeyType("com.google.android.gms.cast.metadata.SUBTITLE", 1);
-        movieMetadata.bundle.putString("com.google.android.gms.cast.metadata.SUBTITLE", subtitle);
-        // The metadata image is built from the video URL.
-        movieMetadata.images.add(new CastImage(Uri.parse($this$apply.videoUrl), 0, 0));
+        movieMetadata.putString(MediaMetadata.KEY_TITLE, tmp1_elvis_lhs);
+        String subtitle = "Viendo el capítulo " + ViewExtensionsKt.correctValue(String.valueOf($this$apply.episodeAnimeNumber));
+        movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, subtitle);
+        // The metadata image is built from the episode's image URL.
+        movieMetadata.addImage(new WebImage(Uri.parse($this$apply.episodeAnimeImage), 0, 0));
 
-        String cast_animeId = player.contentId != null ? player.contentId : "";
-        MediaInfo mediaInfo = new MediaInfo(cast_animeId, -1, null, null, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
+        String cast_animeId = player.animeId != null ? player.animeId : "";
+        MediaInfo.Builder builder = new MediaInfo.Builder(cast_animeId);
         SimpleVideoPlayer simpleVideoPlayer = player;
-        MediaInfo.a builder = mediaInfo.U;
-        Objects.requireNonNull(builder);
-        builder.this$0.D = 1;
-        VideoPlayer exoPlayer = simpleVideoPlayer.videoPlayer;
+        builder.setStreamType(MediaInfo.STREAM_TYPE_BUFFERED);
+        ExoPlayer exoPlayer = simpleVideoPlayer.videoPlayer;
         String str = null;
         if (exoPlayer != null) {
-            VideoFormat activeFormat = exoPlayer.videoFormat;
+            Format activeFormat = exoPlayer.getVideoFormat();
             if (activeFormat != null) {
-                str = activeFormat.mimeType;
+                str = activeFormat.containerMimeType;
             }
         }
         if (str == null) {
             str = "";
         }
-        MediaInfo mediaInfo$1 = mediaInfo.U.this$0;
-        mediaInfo$1.E = str;
-        mediaInfo$1.F = movieMetadata;
-        com.google.android.gms.cast.framework.media.b remoteMediaClient = session.l();
+        MediaInfo mediaInfo = builder.setContentType(str).setMetadata(movieMetadata).build();
+        RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
         if (remoteMediaClient != null) {
             // Registers a callback that hands control to ControllerActivity once the remote client
             // reports.
             LaunchControllerCallback launchControllerCallback = new LaunchControllerCallback(player, remoteMediaClient);
-            com.google.android.gms.common.internal.d.e("Must be called from the main thread.");
-            remoteMediaClient.h.add(launchControllerCallback);
+            Preconditions.checkMainThread("Must be called from the main thread.");
+            remoteMediaClient.registerCallback(launchControllerCallback);
         }
-        VideoPlayer tmp19_safe_receiver = player.videoPlayer;
+        ExoPlayer tmp19_safe_receiver = player.videoPlayer;
         boolean isReady;
         if (tmp19_safe_receiver != null) {
             isReady = tmp19_safe_receiver.getPlaybackState() == 3;
@@ -82,7 +84,7 @@ public final class CastPlayerListener implements SessionListener {
         // Media is loaded on the receiver only when the local playback state is 3. Local playback
         // is paused first so both devices don't play at once.
         if (isReady) {
-            VideoPlayer with = player.videoPlayer;
+            ExoPlayer with = player.videoPlayer;
             if (with != null) {
                 with.setPlayWhenReady(false);
             }
@@ -95,57 +97,54 @@ public final class CastPlayerListener implements SessionListener {
                 if (remoteMediaClient != null) {
                     // Autoplays on the receiver at rate 1.0, starting from the captured local
                     // position.
-                    MediaLoadRequest loadRequest = new MediaLoadRequest(mediaInfo, null, autoplay, position, 1.0D, null, null, null, null, null, null, 0L);
-                    com.google.android.gms.common.internal.d.e("Must be called from the main thread.");
-                    if (!remoteMediaClient.C()) {
-                        com.google.android.gms.cast.framework.media.b.w(17, null);
-                    } else {
-                        com.google.android.gms.cast.framework.media.b.D(new LoadRequestTask(remoteMediaClient, loadRequest));
-                    }
+                    MediaLoadRequestData loadRequest = new MediaLoadRequestData.Builder().setMediaInfo(mediaInfo)
+                            .setAutoplay(autoplay).setCurrentTime(position).setPlaybackRate(1.0D).build();
+                    Preconditions.checkMainThread("Must be called from the main thread.");
+                    remoteMediaClient.load(loadRequest);
                 }
             }
         }
     }
 
     @Override
-    public void onSessionStarting(SessionBase session) {
+    public void onSessionStarting(CastSession session) {
 
     }
 
     @Override
-    public void onSessionEnding(SessionBase session) {
+    public void onSessionEnding(CastSession session) {
 
     }
 
     @Override
-    public void onSessionStarted(SessionBase session, String s) {
+    public void onSessionStarted(CastSession session, String s) {
         if (session != null) {
-            this.loadMedia((com.google.android.gms.cast.framework.a) session);
+            this.loadMedia(session);
         }
     }
 
     @Override
-    public void onSessionResuming(SessionBase session, String s) {
+    public void onSessionResuming(CastSession session, String s) {
 
     }
 
     @Override
-    public void onSessionStartFailed(SessionBase session, int error) {
+    public void onSessionStartFailed(CastSession session, int error) {
 
     }
 
     @Override
-    public void onSessionEnded(SessionBase session, int error) {
+    public void onSessionEnded(CastSession session, int error) {
 
     }
 
     @Override
-    public void onSessionResumeFailed(SessionBase session, int state) {
+    public void onSessionResumeFailed(CastSession session, int state) {
 
     }
 
     @Override
-    public void onSessionSuspended(SessionBase session, int state) {
+    public void onSessionSuspended(CastSession session, int state) {
 
     }
 }

@@ -11,6 +11,7 @@ import com.cyrevan.aruppi.features.favorites.models.LaterEntity
 import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity
 import com.cyrevan.aruppi.features.favorites.models.StickersEntity
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
 import org.koin.android.ext.android.get
 
 // The row listeners that FavoritesFragment creates. A click opens the item's screen; a long-click
@@ -18,7 +19,7 @@ import org.koin.android.ext.android.get
 
 private const val SPECIALS_INFO = "com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity"
 private const val ARTICLE = "com.cyrevan.aruppi.features.news.view.ArticleActivity"
-private const val VIDEO_PLAYER = "com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer"
+private val VIDEO_PLAYER = SimpleVideoPlayer::class.java.name
 
 /** Starts the screen [className] with [extras], then the transition of StickerPackLauncher. */
 private fun FavoritesFragment.open(className: String, vararg extras: Pair<String, Any?>) {

@@ -6,10 +6,20 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
 fun Activity.extra(key: String): String = intent.getStringExtra(key).orEmpty()
+
+fun Activity.getStringValue(key: String): String? = intent.getStringExtra(key)
+
+fun Activity.getBooleanValue(key: String, defaultValue: Boolean) = intent.getBooleanExtra(key, defaultValue)
+
+/** A whole number written as a decimal reads without its ".0": "12.0" is "12". */
+fun String.correctValue() = removeSuffix(".0")
 
 fun <T, L : LiveData<T>> LifecycleOwner.observe(liveData: L, body: (T?) -> Unit) = liveData.observe(this) { body(it) }
 
@@ -18,6 +28,20 @@ fun <L : LiveData<Failure>> LifecycleOwner.observeFailure(liveData: L, body: (Fa
 
 fun View.gone() {
     visibility = View.GONE
+}
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun TextView.setTextValue(value: String?) {
+    text = value
+}
+
+/** Full screen: the system bars hide until a swipe brings them back for a while. */
+fun Activity.hideSystemUI() = WindowCompat.getInsetsController(window, window.decorView).run {
+    systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+    hide(WindowInsetsCompat.Type.systemBars())
 }
 
 /** Sets the text and lets a long one scroll as a marquee. */

@@ -35,6 +35,7 @@ import unnamed.NewsViewModel
 import unnamed.RecommendationViewModel
 import unnamed.StickerViewModel
 import unnamed.ThemeViewModel
+import unnamed.VideoPlayerViewModel
 
 /** The app's Koin module: every definition that the screens inject. */
 @Suppress("UNCHECKED_CAST")
@@ -75,4 +76,7 @@ val appModule = module {
     single { ThemeViewModel() }
     single { NewsViewModel() }
     single { StickerViewModel() }
+
+    // Video player: seen progress
+    viewModel { VideoPlayerViewModel(get<AppFavouritesDatabase>().seenDao()) }
 }

@@ -15,6 +15,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
+import androidx.media3.common.Player as PlayerController
+import androidx.media3.exoplayer.ExoPlayer as VideoPlayerEngine
 import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
@@ -29,9 +31,7 @@ import unnamed.BaseActivity
 import unnamed.CastPlayerListener
 import unnamed.LoadingStateListener
 import unnamed.OverlayPerformListener
-import unnamed.PlayerController
 import unnamed.SeenSettings
-import unnamed.VideoPlayerEngine
 import unnamed.VideoPlayerViewModel
 import unnamed.correctValue
 import unnamed.getBooleanValue
@@ -56,15 +56,15 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityVideoPlayerBinding.inflate(layoutInflater) }
     private val viewModel by viewModel<VideoPlayerViewModel>()
 
-    private var videoPlayer: VideoPlayerEngine? = null
+    @JvmField var videoPlayer: VideoPlayerEngine? = null
     private var castContext: CastContext? = null
     private lateinit var sessionManagerListener: SessionManagerListener<CastSession>
 
-    private var animeId: String? = null
+    @JvmField var animeId: String? = null
     private var episodeAnimeId: String? = null
-    private var episodeAnimeTitle: String? = null
-    private var episodeAnimeImage: String? = null
-    private var episodeAnimeNumber: Double? = null
+    @JvmField var episodeAnimeTitle: String? = null
+    @JvmField var episodeAnimeImage: String? = null
+    @JvmField var episodeAnimeNumber: Double? = null
     private var episodeTheme: String? = null
 
     @Suppress("DEPRECATION")
