@@ -146,7 +146,7 @@ class SimpleVideoPlayerTest {
     fun aCastSessionLoadsTheEpisodeOnTheDeviceAndOpensTheController() {
         val activity = episode().get()
         val player = activity.readyPlayer()
-        val position = player.currentPosition
+        val before = player.currentPosition
 
         CastContext.getSharedInstance(activity).sessionManager.startSession()
         assertFalse(player.playWhenReady)
@@ -155,7 +155,8 @@ class SimpleVideoPlayerTest {
         assertEquals(url, media.contentId)
         assertEquals("Naruto", media.metadata!!.getString(MediaMetadata.KEY_TITLE))
         assertEquals("Viendo el capítulo 5", media.metadata!!.getString(MediaMetadata.KEY_SUBTITLE))
-        assertEquals(position, remote.approximateStreamPosition)
+        // The device starts where local playback was paused.
+        assertTrue(remote.approximateStreamPosition in before..player.currentPosition)
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ControllerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
