@@ -12,6 +12,7 @@ import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity
 import com.cyrevan.aruppi.features.favorites.models.StickersEntity
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
 import com.cyrevan.aruppi.features.moreinfo.view.infospecial.SpecialsInfoActivity
+import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
 import org.koin.android.ext.android.get
 
 // The row listeners that FavoritesFragment creates. A click opens the item's screen; a long-click
@@ -19,7 +20,7 @@ import org.koin.android.ext.android.get
 
 private val SPECIALS_INFO = SpecialsInfoActivity::class.java.name
 private val ARTICLE: String = com.cyrevan.aruppi.features.news.view.ArticleActivity::class.java.name
-private const val VIDEO_PLAYER = "com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer"
+private val VIDEO_PLAYER = SimpleVideoPlayer::class.java.name
 
 /** Starts the screen [className] with [extras], then the transition of StickerPackLauncher. */
 private fun FavoritesFragment.open(className: String, vararg extras: Pair<String, Any?>) {

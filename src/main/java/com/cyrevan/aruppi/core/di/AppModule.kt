@@ -40,6 +40,7 @@ import unnamed.RecommendationViewModel
 import unnamed.StickerViewModel
 import unnamed.ThemeViewModel
 import unnamed.SettingsDependency
+import unnamed.VideoPlayerViewModel
 
 /** The app's Koin module: every definition that the screens inject. */
 @Suppress("UNCHECKED_CAST")
@@ -88,4 +89,7 @@ val appModule = module {
     single { SettingsDependency() }
     // Article
     factory { ArticleViewModel(get()) }
+
+    // Video player: seen progress
+    viewModel { VideoPlayerViewModel(get<AppFavouritesDatabase>().seenDao()) }
 }
