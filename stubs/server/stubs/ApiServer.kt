@@ -13,8 +13,9 @@ import java.net.InetSocketAddress
 /**
  * Stand-in for the app's backend API (the endpoints of unnamed.ApiService), served on 127.0.0.1
  * from a JSON data file given at start. Lists are computed from the data: the items of a list
- * whose "type" is the asked type id, cut into pages of "pageSize". One handler per path; an unknown
- * type id answers 404. `ApiServer(file).start()` returns the base address that the setting
+ * whose "type" is the asked type id, cut into pages of "pageSize". The season archive groups the
+ * "seasons" items by year; the sticker packs are the "stickers" items. One handler per path; an
+ * unknown type id answers 404. `ApiServer(file).start()` returns the base address that the setting
  * "aruppi.api.url" (Environments.baseUrl) takes.
  */
 class ApiServer(dataFile: File) {
@@ -26,6 +27,8 @@ class ApiServer(dataFile: File) {
     init {
         server.createContext("/category/") { it.answer(typePage(it, "category")) }
         server.createContext("/recent/") { it.answer(typePage(it, "recent")) }
+        server.createContext("/seasons") { it.answer(seasonArchive()) }
+        server.createContext("/stickers") { it.answer(data["stickers"] ?: JsonArray()) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -43,6 +46,20 @@ class ApiServer(dataFile: File) {
         val items = data[list].asJsonArray.filter { it.asJsonObject["type"].asString == typeId }
         if (items.isEmpty()) return null
         return JsonArray().apply { items.drop((page - 1) * pageSize).take(pageSize).forEach(::add) }
+    }
+
+    /** The years of the "seasons" items (anime with their season and year), newest first, each with its seasons. */
+    private fun seasonArchive(): JsonElement {
+        val byYear = (data["seasons"]?.asJsonArray ?: JsonArray()).map { it.asJsonObject }.groupBy { it["year"].asInt }
+        val years = JsonArray()
+        byYear.keys.sortedDescending().forEach { year ->
+            val names = byYear.getValue(year).map { it["season"].asString }
+            years.add(JsonObject().apply {
+                addProperty("year", year)
+                add("seasons", JsonArray().apply { listOf("winter", "spring", "summer", "fall").filter { it in names }.forEach(::add) })
+            })
+        }
+        return JsonObject().apply { add("pagination", JsonObject()); add("data", years) }
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import com.cyrevan.aruppi.R
 
@@ -57,6 +58,17 @@ object ActivityNavigator {
 
     @JvmStatic
     fun close(activity: Activity) = applyExitTransition(activity)
+
+    @JvmStatic
+    fun back(activity: Activity) = goBack(activity)
+
+    /** While a screen loads, it takes no touches. */
+    @JvmStatic
+    fun startLoading(activity: Activity) =
+        activity.window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+
+    @JvmStatic
+    fun endLoading(activity: Activity) = activity.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
 
     /** The screen setup of a screen with its own toolbar: it comes in with the fade. */
     @JvmStatic

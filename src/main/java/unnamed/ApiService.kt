@@ -1,5 +1,7 @@
 package unnamed
 
+import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
+import com.cyrevan.aruxpi.models.seasons.SeasonInfo
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -12,4 +14,12 @@ interface ApiService {
 
     @GET("recent/{typeId}/{page}")
     fun getRecent(@Path("typeId") typeId: String, @Path("page") page: Int): Call<List<RecentContentProperties>>
+
+    /** The archive of seasons by year (SeasonArchiveFragment). */
+    @GET("seasons")
+    fun getSeasons(): Call<SeasonInfo>
+
+    /** The sticker packs (StickerPacksViewModel). */
+    @GET("stickers")
+    fun getStickerPacks(): Call<List<StickerPackView>>
 }

@@ -28,4 +28,14 @@ public final class ApiServiceHolder implements ApiService {
     public Call<List<RecentContentProperties>> getRecent(String typeId, int page) {
         return this.service.getValue().getRecent(typeId, page);
     }
+
+    @Override // unnamed.ApiService
+    public Call<com.cyrevan.aruxpi.models.seasons.SeasonInfo> getSeasons() {
+        return this.service.getValue().getSeasons();
+    }
+
+    @Override // unnamed.ApiService
+    public Call<List<com.cyrevan.aruppi.features.sitckers.models.StickerPackView>> getStickerPacks() {
+        return this.service.getValue().getStickerPacks();
+    }
 }

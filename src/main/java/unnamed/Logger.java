@@ -7,4 +7,9 @@ public interface Logger {
     int getLevel();
 
     void log(String message, int data, String key, Throwable value);
+
+    /** Logs an error [message] under the tag [key]. */
+    static void error(String message, String key) {
+        android.util.Log.e(key, message);
+    }
 }

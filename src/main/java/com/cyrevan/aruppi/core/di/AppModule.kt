@@ -6,6 +6,8 @@ import com.cyrevan.aruppi.core.utils.NetDebugInterceptor
 import okhttp3.OkHttpClient
 import androidx.room.Room
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.sitckers.view.StickerPacksViewModel
+import com.cyrevan.aruppi.features.sitckers.view.StickerPresenter
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
@@ -77,4 +79,8 @@ val appModule = module {
     single { NewsViewModel() }
     single { StickerViewModel() }
     single { SettingsDependency() }
+
+    // Sticker packs
+    viewModel { StickerPacksViewModel(get()) }
+    factory { StickerPresenter() }
 }

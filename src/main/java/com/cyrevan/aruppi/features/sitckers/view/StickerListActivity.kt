@@ -2,9 +2,14 @@ package com.cyrevan.aruppi.features.sitckers.view
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import com.cyrevan.aruppi.core.utils.BaseActivity
 import com.cyrevan.aruppi.databinding.ActivityStickerPackListBinding
+import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
+import unnamed.ActivityNavigator
+import unnamed.BaseActivity
 import unnamed.Failure
+import unnamed.Logger
+import unnamed.observe
+import unnamed.observeFailure
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,7 +54,7 @@ class StickerListActivity: BaseActivity() {
         presenter.adapterListener = StickerClickListener(this)
     }
 
-    private fun renderStickersList(result: List<Sticker?>?) {
+    private fun renderStickersList(result: List<StickerPackView?>?) {
         // The raw result is cached, null included.
         cache.put("sticker_packs", result)
         binding.rvStickersList.run {
@@ -57,7 +62,7 @@ class StickerListActivity: BaseActivity() {
             presenter.stickers = result ?: emptyList()
             adapter = presenter
             scheduleLayoutAnimation()
-            startAnimation()
+            startLayoutAnimation()
         }
     }
 

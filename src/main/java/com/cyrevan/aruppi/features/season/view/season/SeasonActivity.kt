@@ -7,11 +7,11 @@ import android.widget.ImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
+import androidx.viewbinding.ViewBindings as ViewLookup
 import com.cyrevan.aruppi.R
 import unnamed.ActivitySeasonBinding
 import unnamed.BaseActivity
 import unnamed.SeasonArchiveFragment
-import unnamed.ViewLookup
 import unnamed.navigateBack
 import unnamed.replaceFragment
 import unnamed.setFullscreen
@@ -67,6 +67,10 @@ class SeasonActivity : BaseActivity() {
         replaceFragment(SeasonArchiveFragment())
         // The back icon goes through onBackPressed, so it follows the same fragment rule.
         binding.ivBack.setOnClickListener(ClickHandler())
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 
     private inner class ClickHandler : View.OnClickListener {
