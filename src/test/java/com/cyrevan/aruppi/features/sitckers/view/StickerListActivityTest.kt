@@ -48,13 +48,15 @@ class StickerListActivityTest {
     }
 
     @Test
-    fun noPacksGiveAnEmptyListAndAFailureIsLoggedWithNoStaleList() {
+    fun noPacksGiveAnEmptyList() {
         val empty = File.createTempFile("stickers", ".json").apply { writeText("{\"stickers\": []}"); deleteOnExit() }
         startServer(empty)
-        val none = Robolectric.buildActivity(StickerListActivity::class.java).setup().get()
-        waitFor { none.findViewById<RecyclerView>(R.id.rvStickersList).adapter?.itemCount == 0 }
-        server.stop()
+        val activity = Robolectric.buildActivity(StickerListActivity::class.java).setup().get()
+        waitFor { activity.findViewById<RecyclerView>(R.id.rvStickersList).adapter?.itemCount == 0 }
+    }
 
+    @Test
+    fun aFailureIsLoggedAndLeavesNoStaleList() {
         startServer()
         val controller = Robolectric.buildActivity(StickerListActivity::class.java).setup()
         waitFor { controller.get().findViewById<RecyclerView>(R.id.rvStickersList).adapter?.itemCount == 2 }
