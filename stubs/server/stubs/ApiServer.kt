@@ -14,9 +14,10 @@ import java.net.URLDecoder
 /**
  * Stand-in for the app's backend API (the endpoints of unnamed.ApiService), served on 127.0.0.1
  * from a JSON data file given at start. Lists are computed from the data: the items of a list
- * whose "type" is the asked type id, cut into pages of "pageSize". One handler per path; an unknown
- * type id answers 404. It also stands for the short-link service of the article share (shortLinks,
- * l/<code>). `ApiServer(file).start()` returns the base address that the setting
+ * whose "type" is the asked type id, cut into pages of "pageSize". The season archive groups the
+ * "seasons" items by year; the sticker packs are the "stickers" items. One handler per path; an
+ * unknown type id answers 404. It also stands for the short-link service of the article share
+ * (shortLinks, l/<code>). `ApiServer(file).start()` returns the base address that the setting
  * "aruppi.api.url" (Environments.baseUrl) takes.
  */
 class ApiServer(dataFile: File) {
@@ -32,6 +33,8 @@ class ApiServer(dataFile: File) {
         server.createContext("/l/") { resolveLink(it) }
         server.createContext("/moreInfo/") { it.answer(info(it)) }
         server.createContext("/schedule/") { it.answer(schedule(it)) }
+        server.createContext("/seasons") { it.answer(seasonArchive()) }
+        server.createContext("/stickers") { it.answer(data["stickers"] ?: JsonArray()) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -82,6 +85,20 @@ class ApiServer(dataFile: File) {
         val day = exchange.requestURI.path.split('/')[2]
         val items = data["schedule"].asJsonArray.filter { it.asJsonObject["day"].asString == day }
         return JsonObject().apply { add("day", JsonArray().apply { items.forEach(::add) }) }
+    }
+
+    /** The years of the "seasons" items (anime with their season and year), newest first, each with its seasons. */
+    private fun seasonArchive(): JsonElement {
+        val byYear = (data["seasons"]?.asJsonArray ?: JsonArray()).map { it.asJsonObject }.groupBy { it["year"].asInt }
+        val years = JsonArray()
+        byYear.keys.sortedDescending().forEach { year ->
+            val names = byYear.getValue(year).map { it["season"].asString }
+            years.add(JsonObject().apply {
+                addProperty("year", year)
+                add("seasons", JsonArray().apply { listOf("winter", "spring", "summer", "fall").filter { it in names }.forEach(::add) })
+            })
+        }
+        return JsonObject().apply { add("pagination", JsonObject()); add("data", years) }
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

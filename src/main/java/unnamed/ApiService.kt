@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.gson.JsonObject
+import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
+import com.cyrevan.aruxpi.models.seasons.SeasonInfo
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -17,4 +19,12 @@ interface ApiService {
     /** The anime airing on [day] ("monday" ... "sunday"), listed under the key "day": PreloadTask. */
     @GET("schedule/{day}")
     fun getSchedule(@Path("day") day: String): Call<JsonObject>
+
+    /** The archive of seasons by year (SeasonArchiveFragment). */
+    @GET("seasons")
+    fun getSeasons(): Call<SeasonInfo>
+
+    /** The sticker packs (StickerPacksViewModel). */
+    @GET("stickers")
+    fun getStickerPacks(): Call<List<StickerPackView>>
 }

@@ -35,4 +35,14 @@ public final class ApiServiceHolder implements ApiService {
     public Call<JsonObject> getSchedule(String day) {
         return this.service.getValue().getSchedule(day);
     }
+
+    @Override // unnamed.ApiService
+    public Call<com.cyrevan.aruxpi.models.seasons.SeasonInfo> getSeasons() {
+        return this.service.getValue().getSeasons();
+    }
+
+    @Override // unnamed.ApiService
+    public Call<List<com.cyrevan.aruppi.features.sitckers.models.StickerPackView>> getStickerPacks() {
+        return this.service.getValue().getStickerPacks();
+    }
 }

@@ -9,6 +9,8 @@ import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
 import com.cyrevan.aruppi.features.common.repository.InfoRepository
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.GenresAdapter
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.AnimeInfoViewModel
+import com.cyrevan.aruppi.features.sitckers.view.StickerPacksViewModel
+import com.cyrevan.aruppi.features.sitckers.view.StickerPresenter
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
@@ -92,4 +94,8 @@ val appModule = module {
 
     // Video player: seen progress
     viewModel { VideoPlayerViewModel(get<AppFavouritesDatabase>().seenDao()) }
+
+    // Sticker packs
+    viewModel { StickerPacksViewModel(get()) }
+    factory { StickerPresenter() }
 }
