@@ -20,6 +20,12 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Objects;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
 /**
  * One listener for three actions, chosen by kind in the constructor: 0 shares a QR image, 1 opens
  * the add-label dialog, 2 renames a label.
@@ -39,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.fourth = shortLink;
     }
 
-    public ActionClickListener(androidx.appcompat.app.AlertDialog dialog, LabelPickerDialog picker, HashSet previousLabels, SingleArgFunction onLabelsUpdated) {
+    public ActionClickListener(androidx.appcompat.app.AlertDialog dialog, LabelPickerDialog picker, HashSet previousLabels, Function1 onLabelsUpdated) {
         this.kind = 1;
         this.first = dialog;
         this.second = picker;
@@ -65,9 +71,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 String animeTitle = (String) this.second;
                 Bitmap emptyQrMatrix = (Bitmap) this.third;
                 String shortLink = (String) this.fourth;
-                Checks.checkNotNullParameter(this_openQrBottonSheet, "$this_openQrBottonSheet");
-                Checks.checkNotNullParameter(animeTitle, "$animeTitle");
-                Checks.checkNotNullParameter(shortLink, "$shortLink");
+                Intrinsics.checkNotNullParameter(this_openQrBottonSheet, "$this_openQrBottonSheet");
+                Intrinsics.checkNotNullParameter(animeTitle, "$animeTitle");
+                Intrinsics.checkNotNullParameter(shortLink, "$shortLink");
                 // A '/' in the title would otherwise point into a missing subdirectory
                 String fileName = "qrShop_" + animeTitle.replace('/', '_') + ".png";
                 // If the write fails, the exception is only printed and the share below still runs
@@ -91,10 +97,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // declares, and the file must lie under one of that provider's configured paths.
                 Uri imageUri = FileProvider.getUriForFile(
                     this_openQrBottonSheet,
-                    Checks.stringPlus(this_openQrBottonSheet.getPackageName(), ".provider"),
+                    Intrinsics.stringPlus(this_openQrBottonSheet.getPackageName(), ".provider"),
                     new File(file3, fileName)
                 );
-                Checks.checkNotNullValue(imageUri, "getUriForFile(\n         \u2026ile\n                    )");
+                Intrinsics.checkNotNullExpressionValue(imageUri, "getUriForFile(\n         \u2026ile\n                    )");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the chosen app read the
@@ -112,10 +118,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 androidx.appcompat.app.AlertDialog this_apply = (androidx.appcompat.app.AlertDialog) this.first;
                 LabelPickerDialog this$0 = (LabelPickerDialog) this.second;
                 HashSet previousLabels = (HashSet) this.fourth;
-                SingleArgFunction onLabelsUpdated = (SingleArgFunction) this.third;
-                Checks.checkNotNullParameter(this$0, "this$0");
-                Checks.checkNotNullParameter(previousLabels, "$previousLabels");
-                Checks.checkNotNullParameter(onLabelsUpdated, "$onLabelsUpdated");
+                Function1 onLabelsUpdated = (Function1) this.third;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(previousLabels, "$previousLabels");
+                Intrinsics.checkNotNullParameter(onLabelsUpdated, "$onLabelsUpdated");
                 // The picker closes before the new-label dialog is built.
                 this_apply.dismiss();
                 LayoutInflater inflater = LayoutInflater.from(this$0.requireContext());
@@ -124,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 binding.input.setInputType(8192);
                 // An empty array removes any input filters, including length limits.
                 binding.input.setFilters(new InputFilter[0]);
-                MaterialDialogBuilder builder = new MaterialDialogBuilder(this$0.requireContext(), 0);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this$0.requireContext(), 0);
                 builder.setTitle(R.string.add_label);
                 builder.setView(binding.root);
                 builder.setNegativeButton(R.string.cancel, null);
@@ -141,20 +147,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 Labels this$02 = (Labels) this.second;
                 LabelItem $oldLabel = (LabelItem) this.fourth;
                 androidx.appcompat.app.AlertDialog this_apply2 = (androidx.appcompat.app.AlertDialog) this.third;
-                PropertyReference[] properties = Labels.properties;
-                Checks.checkNotNullParameter($dialogBinding, "$dialogBinding");
-                Checks.checkNotNullParameter(this$02, "this$0");
-                Checks.checkNotNullParameter($oldLabel, "$oldLabel");
-                Checks.checkNotNullParameter(this_apply2, "$this_apply");
+                KProperty[] properties = Labels.PROPERTIES;
+                Intrinsics.checkNotNullParameter($dialogBinding, "$dialogBinding");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter($oldLabel, "$oldLabel");
+                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
                 // Surrounding whitespace is dropped. Input that is empty after trimming only
                 // dismisses the dialog and renames nothing.
-                String obj = TextFunctions.trim(String.valueOf($dialogBinding.input.getText())).toString();
+                String obj = StringsKt.trim((CharSequence) String.valueOf($dialogBinding.input.getText())).toString();
                 if (obj.length() > 0) {
                     LabelsViewModel viewModel = this$02.getViewModel();
                     String oldValue = $oldLabel.name;
                     RenameLabelCallback callback = new RenameLabelCallback(this_apply2, $dialogBinding, this$02);
                     Objects.requireNonNull(viewModel);
-                    Checks.checkNotNullParameter(oldValue, "oldValue");
+                    Intrinsics.checkNotNullParameter(oldValue, "oldValue");
                     // The rename runs inside the view model. The callback receives the dialog, the
                     // binding and the fragment for what happens afterwards.
                     ViewModelTasks.launch(viewModel, new RenameLabelTask(viewModel, oldValue, obj, null), callback);

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.Toast
+import com.cyrevan.aruppi.features.lastepisodes.view.TypesActivity
 
 /** Starts the app's screens and reads the device state they need. */
 object ActivityLauncher {
@@ -26,6 +27,22 @@ object ActivityLauncher {
     @JvmStatic
     fun launchActivity(activity: Activity, screen: Class<*>, extras: (Intent) -> Unit) {
         activity.startActivity(Intent(activity, screen).apply(extras))
+    }
+
+    /**
+     * The [typeInfo] list of the type [typesId] on TypesActivity, titled [typesName]; bit 4 of
+     * [defaults] set means the default list, "category".
+     */
+    @JvmStatic
+    fun openSection(activity: Activity, typesId: String, typesName: String, typeInfo: String?, defaults: Int) =
+        launchActivity(activity, TypesActivity::class.java) {
+            it.putExtra("typeInfo", if (defaults and 4 != 0) "category" else typeInfo)
+                .putExtra("typesId", typesId).putExtra("typesName", typesName)
+        }
+
+    @JvmStatic
+    fun openVideo(activity: Activity, videoId: String?) {
+        // Plays the video in YoutubeActivity's player, which is not part of this program.
     }
 
     @JvmStatic

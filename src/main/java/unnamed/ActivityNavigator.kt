@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
@@ -28,8 +29,11 @@ object ActivityNavigator {
     fun navigateBackScale(activity: Activity) = navigateBack(activity)
 
     @JvmStatic
-    fun openUrl(activity: Activity, url: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    fun openUrl(activity: Context, url: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
+    /** The category list of the genre [genre]. */
+    @JvmStatic
+    fun openGenre(activity: Activity, genre: String) = ActivityLauncher.openSection(activity, genre, genre, null, 4)
 
     /** The transition into a screen just started. */
     @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cyrevan.aruppi.features.category.models.AnimeView;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -20,7 +22,7 @@ public final class ApiServiceHolder implements ApiService {
     }
 
     @Override // unnamed.ApiService
-    public Call<List<CategoryModel>> getCategory(String typeId, int page) {
+    public Call<List<AnimeView>> getCategory(String typeId, int page) {
         return this.service.getValue().getCategory(typeId, page);
     }
 

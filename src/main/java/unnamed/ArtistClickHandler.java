@@ -2,7 +2,12 @@ package unnamed;
 
 import com.cyrevan.aruppi.features.themes.models.artists.ArtistView;
 
-public final class ArtistClickHandler extends Lambda implements Function1<ArtistView, Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArtistClickHandler extends Lambda<Unit> implements Function1<ArtistView, Unit> {
     public final ArtistPresenter presenter;
 
     public ArtistClickHandler(ArtistPresenter presenter) {

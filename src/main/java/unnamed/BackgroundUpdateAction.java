@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.DialogInterface;
 
-public final class BackgroundUpdateAction extends rm2 implements sq1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackgroundUpdateAction extends Lambda implements Function0 {
     public final Context context;
     public final DialogInterface dialog;
     public final String fileName;
@@ -20,12 +24,12 @@ public final class BackgroundUpdateAction extends rm2 implements sq1 {
      * before the download has finished.
      */
     @Override
-    public Object p() {
+    public Object invoke() {
         String str = this.fileName;
         DownloadTask downloadTask = new DownloadTask(str, this.context);
         new Thread(downloadTask).start();
         ActivityLauncher.showMessage(this.context, "¡Fondo Actualizado!");
         this.dialog.dismiss();
-        return wx5.a;
+        return Unit.INSTANCE;
     }
 }

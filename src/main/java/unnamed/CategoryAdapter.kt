@@ -3,9 +3,9 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.R
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
 
 /** The rows of a "category" list; a null item is the loading row shown while the next page loads. */
 class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
@@ -15,6 +15,8 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
     var layoutManager: RecyclerView.LayoutManager? = null
     var onLoadMoreListener: LoadMoreListener? = null
     var onItemClickListener: (CategoryModel) -> Unit = {}
+    /** A long-click hands on the row's anime as a history entry, with the row's views. */
+    var onItemLongClickListener: (HistoryEntity, AnimeItemBinding) -> Unit = { _, _ -> }
     var isLoading = false
 
     fun submitList(list: List<CategoryModel?>?) {
@@ -45,8 +47,10 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position] ?: return
-        holder.itemView.findViewById<TextView>(R.id.tvTitle).text = item.title
-        holder.itemView.setOnClickListener { onItemClickListener(item) }
+        val binding = AnimeItemBinding(holder.itemView)
+        binding.tvTitle.text = item.title
+        holder.itemView.setOnClickListener(ClickListener(onItemClickListener, item))
+        holder.itemView.setOnLongClickListener(EntityLongClickListener(onItemLongClickListener, item, binding))
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -1,9 +1,6 @@
 package unnamed
 
+import com.cyrevan.aruppi.features.category.models.AnimeView
+
 /** One anime of a category list. */
-data class CategoryModel(
-    val id: String = "",
-    val title: String = "",
-    val image: String = "",
-    val type: String = ""
-)
+typealias CategoryModel = AnimeView

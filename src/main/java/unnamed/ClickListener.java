@@ -19,6 +19,9 @@ import com.cyrevan.aruppi.features.themes.models.artists.ArtistView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener for many click sources. Each constructor fixes clickType, and onClick casts target
  * and payload to the types that constructor accepted. The fields are final, so a listener's branch
@@ -39,10 +42,10 @@ public final class ClickListener implements View.OnClickListener  {
 			// checkNotNullParameter throws with the given name if the value is null.
 			Intrinsics.checkNotNullParameter(this_Impl, "$itemListener");
 			Intrinsics.checkNotNullParameter(o, "this$0");
-			this_Impl.onItemClick(o.f());
+			this_Impl.onItemClick(o.getBindingAdapterPosition());
 			break;
 		case 1:
-			ClickCallback this_Impl1 = (ClickCallback) target;
+			Function1 this_Impl1 = (Function1) target;
 			AnimeView animeView = (AnimeView) payload;
 			int layout1 = CategoryAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl1, "$clickListener");
@@ -50,23 +53,23 @@ public final class ClickListener implements View.OnClickListener  {
 			this_Impl1.invoke(animeView);
 			break;
 		case 2:
-			ClickCallback this_Impl2 = (ClickCallback) target;
+			Function1 this_Impl2 = (Function1) target;
 			FavouriteEntity animeView1 = (FavouriteEntity) payload;
-			int layout2 = FavouritesAdapter.ViewHolder.LAYOUT;
+			int layout2 = FavouriteAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl2, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView1, "$animeView");
 			this_Impl2.invoke(animeView1);
 			break;
 		case 3:
-			ClickCallback this_Impl3 = (ClickCallback) target;
+			Function1 this_Impl3 = (Function1) target;
 			RecommendationEntity animeView2 = (RecommendationEntity) payload;
-			int layout3 = RecommendationsAdapter.ViewHolder.LAYOUT;
+			int layout3 = RecommendationAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl3, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView2, "$animeView");
 			this_Impl3.invoke(animeView2);
 			break;
 		case 4:
-			ClickCallback this_Impl4 = (ClickCallback) target;
+			Function1 this_Impl4 = (Function1) target;
 			TypeView animeView3 = (TypeView) payload;
 			int layout4 = TypeAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl4, "$clickListener");
@@ -92,7 +95,7 @@ public final class ClickListener implements View.OnClickListener  {
 			BackgroundTasks.run(false, null, new GalleryImageTask(this_Impl5, fullsize, null), 3);
 			break;
 		case 6:
-			ClickCallback this_Impl6 = (ClickCallback) target;
+			Function1 this_Impl6 = (Function1) target;
 			ImageView imageView = (ImageView) payload;
 			int layout6 = GalleryAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl6, "$clickListener");
@@ -100,15 +103,15 @@ public final class ClickListener implements View.OnClickListener  {
 			this_Impl6.invoke(imageView);
 			break;
 		case 7:
-			ClickCallback this_Impl7 = (ClickCallback) target;
+			Function1 this_Impl7 = (Function1) target;
 			RecyclerView.ViewHolder o1 = (ClickableAdapter.ClickableViewHolder) payload;
 			int layout7 = ClickableAdapter.ClickableViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl7, "$clickListener");
 			Intrinsics.checkNotNullParameter(o1, "this$0");
-			this_Impl7.invoke(o1.f());
+			this_Impl7.invoke(o1.getBindingAdapterPosition());
 			break;
 		case 8:
-			ClickCallback this_Impl8 = (ClickCallback) target;
+			Function1 this_Impl8 = (Function1) target;
 			NewView animeView4 = (NewView) payload;
 			int layout8 = NewsAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl8, "$clickListener");
@@ -116,7 +119,7 @@ public final class ClickListener implements View.OnClickListener  {
 			this_Impl8.invoke(animeView4);
 			break;
 		case 9:
-			ClickCallback this_Impl9 = (ClickCallback) target;
+			Function1 this_Impl9 = (Function1) target;
 			DirectoryView searchView = (DirectoryView) payload;
 			int layout9 = SearchAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl9, "$clickListener");
@@ -134,7 +137,7 @@ public final class ClickListener implements View.OnClickListener  {
 			this_Impl10.startPurchase(skuDetails);
 			break;
 		case 11:
-			ClickCallback this_Impl11 = (ClickCallback) target;
+			Function1 this_Impl11 = (Function1) target;
 			DayView dayView = (DayView) payload;
 			int layout11 = ScheduleAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl11, "$clickListener");
@@ -143,7 +146,7 @@ public final class ClickListener implements View.OnClickListener  {
 			break;
 		// Reached only with clickType 12, from the ArtistView constructor.
 		default:
-			ClickCallback this_Impl12 = (ClickCallback) target;
+			Function1 this_Impl12 = (Function1) target;
 			ArtistView animeView5 = (ArtistView) payload;
 			int layout12 = ArtistsAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl12, "$clickListener");
@@ -181,55 +184,55 @@ public final class ClickListener implements View.OnClickListener  {
 		payload = holder;
 	}
 
-	public ClickListener(ClickCallback callback, AnimeView view) {
+	public ClickListener(Function1 callback, AnimeView view) {
 		clickType = 1;
 		target = callback;
 		payload = view;
 	}
 
-	public ClickListener(ClickCallback callback, DirectoryView view) {
+	public ClickListener(Function1 callback, DirectoryView view) {
 		clickType = 9;
 		target = callback;
 		payload = view;
 	}
 
-	public ClickListener(ClickCallback callback, FavouriteEntity entity) {
+	public ClickListener(Function1 callback, FavouriteEntity entity) {
 		clickType = 2;
 		target = callback;
 		payload = entity;
 	}
 
-	public ClickListener(ClickCallback callback, RecommendationEntity entity) {
+	public ClickListener(Function1 callback, RecommendationEntity entity) {
 		clickType = 3;
 		target = callback;
 		payload = entity;
 	}
 
-	public ClickListener(ClickCallback callback, TypeView view) {
+	public ClickListener(Function1 callback, TypeView view) {
 		clickType = 4;
 		target = callback;
 		payload = view;
 	}
 
-	public ClickListener(ClickCallback callback, ImageView view) {
+	public ClickListener(Function1 callback, ImageView view) {
 		clickType = 6;
 		target = callback;
 		payload = view;
 	}
 
-	public ClickListener(ClickCallback callback, NewView view) {
+	public ClickListener(Function1 callback, NewView view) {
 		clickType = 8;
 		target = callback;
 		payload = view;
 	}
 
-	public ClickListener(ClickCallback callback, DayView view) {
+	public ClickListener(Function1 callback, DayView view) {
 		clickType = 11;
 		target = callback;
 		payload = view;
 	}
 
-	public ClickListener(ClickCallback callback, ArtistView view) {
+	public ClickListener(Function1 callback, ArtistView view) {
 		clickType = 12;
 		target = callback;
 		payload = view;
@@ -239,7 +242,7 @@ public final class ClickListener implements View.OnClickListener  {
 	 * clickType 7: on click, the callback receives the holder's f() value rather than the holder
 	 * itself.
 	 */
-	public ClickListener(ClickCallback callback, ClickableAdapter.ClickableViewHolder holder) {
+	public ClickListener(Function1 callback, ClickableAdapter.ClickableViewHolder holder) {
 		clickType = 7;
 		target = callback;
 		payload = holder;

@@ -5,9 +5,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-public final class DateUtils {
+import kotlin.jvm.internal.Intrinsics;
 
-    public static final LazyValue lazyValue = LazyFactory.of(DefaultFactory.INSTANCE);
+public final class DateUtils {
 
     /**
      * Parses str as epoch milliseconds and formats it in Spanish as day, short month, year; any

@@ -2,8 +2,6 @@ package unnamed
 
 // Declared only: the rows of lists that are not in this program, named by EntityLongClickListener.
 
-class AnimeItemBinding
-
 class LastEpisodeItemBinding
 
 class EpisodeItemBinding
@@ -22,7 +20,7 @@ class LastEpisodesAdapter {
 
 class TypeAdapter {
     class ViewHolder(@JvmField val binding: Any) {
-        companion object { const val initMarker = 0 }
+        companion object { const val initMarker = 0; const val LAYOUT = 0 }
     }
 }
 
@@ -37,5 +35,5 @@ class DirectoryAdapter {
 }
 
 class ScheduleAdapter {
-    class ViewHolder { companion object { const val initMarker = 0 } }
+    class ViewHolder { companion object { const val initMarker = 0; const val LAYOUT = 0 } }
 }

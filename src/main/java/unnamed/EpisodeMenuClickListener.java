@@ -8,11 +8,14 @@ import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeView
 
 import java.util.List;
 
+import android.widget.PopupMenu;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the episode popup menu. It holds every value the two actions need, so the menu can fire
  * long after the row was bound.
  */
-public final class EpisodeMenuClickListener implements MenuPopup.OnMenuItemClickListener {
+public final class EpisodeMenuClickListener implements PopupMenu.OnMenuItemClickListener {
     public final /* synthetic */ Activity $this_with;
     public final /* synthetic */ String $query;
     public final /* synthetic */ EpisodeHost $user;
@@ -67,7 +70,7 @@ public final class EpisodeMenuClickListener implements MenuPopup.OnMenuItemClick
                 $this_with.runOnUiThread(new AddAllEpisodesTask($user, $activity, $itemView, $query, $isSub, $episodes));
                 // Only the add-all branch calls b() on the adapter's a_4, and only after
                 // runOnUiThread has returned.
-                $adapterEpisodes.a_4.b();
+                $adapterEpisodes.notifyDataSetChanged();
                 break;
         }
         return true;

@@ -2,8 +2,9 @@ package unnamed
 
 import android.content.Context
 import org.json.JSONObject
-import unnamed.Connection
-import unnamed.Jsoup
+import com.cyrevan.aruxpi.core.extensions.empty
+import org.jsoup.Connection
+import org.jsoup.Jsoup
 
 class EpisodeSourceTask(
     val serverId: String,

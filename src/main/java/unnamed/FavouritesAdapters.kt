@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
 import com.cyrevan.aruppi.features.favorites.models.FavThemesEntity
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
@@ -27,7 +28,7 @@ class FavouriteAdapter(
 ) : RecyclerView.Adapter<FavouriteAdapter.ViewHolder>() {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
+        companion object { const val initMarker = 0; const val LAYOUT = R.layout.item_favourite }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
@@ -37,7 +38,7 @@ class FavouriteAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.binding.tvTitle.text = item.title
-        holder.itemView.setOnClickListener { clickListener(item) }
+        holder.itemView.setOnClickListener(ClickListener(clickListener, item))
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
     }
 }
@@ -115,7 +116,7 @@ class RecommendationAdapter(
 ) : RecyclerView.Adapter<RecommendationAdapter.ViewHolder>() {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
+        companion object { const val initMarker = 0; const val LAYOUT = R.layout.item_favourite }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
@@ -125,7 +126,7 @@ class RecommendationAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.binding.tvTitle.text = item.title
-        holder.itemView.setOnClickListener { clickListener(item) }
+        holder.itemView.setOnClickListener(ClickListener(clickListener, item))
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
     }
 }

@@ -7,6 +7,9 @@ import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity;
 import com.cyrevan.aruppi.features.season.view.season.SeasonActivity;
 import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 /**
  * One listener class serves every menu entry. classId picks the action, and each branch acts on
  * the activity given to the constructor.
@@ -46,22 +49,22 @@ public final class MenuClickListener implements View.OnClickListener {
                 KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // Screen branches start the activity first and only then apply the transition.
-                ActivityLauncher.start(activity, SeasonActivity.class);
-                ActivityNavigator.transition(activity);
+                ActivityLauncher.launch(activity, SeasonActivity.class);
+                ActivityNavigator.afterLaunch(activity);
                 return;
             }
             case 23: {
                 KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
-                ActivityLauncher.start(activity, DirectoryActivity.class);
-                ActivityNavigator.transition(activity);
+                ActivityLauncher.launch(activity, DirectoryActivity.class);
+                ActivityNavigator.afterLaunch(activity);
                 return;
             }
             case 22: {
                 KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
-                ActivityLauncher.start(activity, FavoritesActivity.class);
-                ActivityNavigator.transition(activity);
+                ActivityLauncher.launch(activity, FavoritesActivity.class);
+                ActivityNavigator.afterLaunch(activity);
                 return;
             }
             case 21: {
@@ -200,7 +203,7 @@ public final class MenuClickListener implements View.OnClickListener {
         }
         // Only id 0 reaches this point, because every other branch returns inside the switch.
         Intrinsics.checkNotNullParameter(activity, "$this_checkUpdates");
-        ActivityLauncher.start(activity, UpdateActivity.class);
-        ActivityNavigator.transition(activity);
+        ActivityLauncher.launch(activity, UpdateActivity.class);
+        ActivityNavigator.afterLaunch(activity);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+
 // Refreshes the adapter whenever its collection is replaced.
 public final class ObservableCollectionProperty extends ObservableProperty {
     public final YearListAdapter adapter;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.cyrevan.aruppi.features.animelegal.models.types.PlatformView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the platform's webpage. Both id branches do exactly the same, so the id does not change
  * the result.
@@ -29,7 +31,7 @@ public final class OpenWebpageClickListener implements View.OnClickListener {
                 // read at click time, not at construction.
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$this_with");
-                ActivityNavigator.openWebpage(HolderContexts.context(holder), item.getWebpage());
+                ActivityNavigator.openUrl(HolderContexts.context(holder), item.getWebpage());
                 return;
             }
             default: {
@@ -38,7 +40,7 @@ public final class OpenWebpageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$this_with");
                 // This is the same call as case 0, so any change must be made in both branches.
-                ActivityNavigator.openWebpage(HolderContexts.context(holder), item.getWebpage());
+                ActivityNavigator.openUrl(HolderContexts.context(holder), item.getWebpage());
                 return;
             }
         }

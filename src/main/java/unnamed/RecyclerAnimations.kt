@@ -1,5 +1,9 @@
 package unnamed
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /** Declared only: the lists these show and hide are on screens not part of this program. */
@@ -12,5 +16,14 @@ object RecyclerAnimations {
     @JvmStatic
     fun hide(view: RecyclerView) {
         view.visibility = RecyclerView.GONE
+    }
+
+    /** A row of [layout] for [parent]. */
+    @JvmStatic
+    fun inflate(parent: ViewGroup, layout: Int): View = LayoutInflater.from(parent.context).inflate(layout, parent, false)
+
+    @JvmStatic
+    fun applyText(view: TextView, text: String) {
+        view.text = text
     }
 }

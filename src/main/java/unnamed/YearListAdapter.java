@@ -12,6 +12,15 @@ import com.cyrevan.aruppi.features.themes.models.year.YearView;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Shows one row per year. The list sits behind collectionDelegate, so assigning a new list redraws
  * every row.
@@ -77,6 +86,6 @@ public final class YearListAdapter extends RecyclerView.Adapter<YearListAdapter.
     }
 
     public static final KProperty[] $$delegatedProperties = new KProperty[] {
-            PropertyReferences.create(YearListAdapter.class, "collection", "getCollection$app_aruppiliteRelease()Ljava/util/List;", 0),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(YearListAdapter.class, "collection", "getCollection$app_aruppiliteRelease()Ljava/util/List;", 0)),
     };
 }

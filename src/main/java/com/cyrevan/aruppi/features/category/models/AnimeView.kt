@@ -1,4 +1,6 @@
 package com.cyrevan.aruppi.features.category.models
 
-/** Declared only: an anime of a category list (its list is not in this program). */
-data class AnimeView(val title: String?, val poster: String?, val type: String?)
+import com.google.gson.annotations.SerializedName
+
+/** One anime of a category list. */
+data class AnimeView(val id: String = "", val title: String = "", @SerializedName("image") val poster: String = "", val type: String = "")

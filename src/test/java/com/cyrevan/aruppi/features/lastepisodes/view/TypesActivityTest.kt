@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.ApiServer
+import unnamed.CategoryAdapter
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,13 @@ class TypesActivityTest {
 
         list.scrollToPosition(11)
         waitFor { list.adapter!!.itemCount == 16 }
+
+        val longClicked = mutableListOf<HistoryEntity>()
+        (list.adapter as CategoryAdapter).onItemLongClickListener = { entry, _ -> longClicked += entry }
+        list.adapter!!.notifyItemChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick())
+        assertEquals(listOf(HistoryEntity("Akira TV", "", "tv")), longClicked)
 
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val opened = shadowOf(activity).nextStartedActivity

@@ -5,6 +5,8 @@ import kotlin.reflect.KProperty
 
 /** Declared only: the notes screens are not part of this program. */
 class Labels : Fragment() {
+    val viewModel = unnamed.LabelsViewModel()
+
     companion object {
         @JvmField
         val PROPERTIES = arrayOf<KProperty<*>>()
