@@ -4,5 +4,5 @@ import androidx.appcompat.app.AppCompatActivity
 
 /** The base of every screen of the app. */
 abstract class BaseActivity : AppCompatActivity() {
-    val analytics = Analytics()
+    val analytics = Analytics
 }

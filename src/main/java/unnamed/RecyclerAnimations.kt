@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
@@ -21,5 +24,14 @@ object RecyclerAnimations {
 
     fun bindAuthor(view: TextView, author: String) {
         view.text = author
+    }
+
+    /** A row of [layout] for [parent]. */
+    @JvmStatic
+    fun inflate(parent: ViewGroup, layout: Int): View = LayoutInflater.from(parent.context).inflate(layout, parent, false)
+
+    @JvmStatic
+    fun applyText(view: TextView, text: String) {
+        view.text = text
     }
 }
