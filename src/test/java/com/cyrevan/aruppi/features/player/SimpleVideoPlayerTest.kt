@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.SettingsPreferences
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -137,7 +138,8 @@ class SimpleVideoPlayerTest {
         theme.pause()
         assertEquals(0, count("ep-5"))
 
-        context.getSharedPreferences("seen_settings", Context.MODE_PRIVATE).edit().putBoolean("KEY_DISABLE_SEEN", true).commit()
+        // The settings' invisible mode turns seen tracking off
+        SettingsPreferences.putBoolean("KEY_INVISIBLE_MODE", true)
         episode().pause()
         assertEquals(0, count("ep-5"))
     }
