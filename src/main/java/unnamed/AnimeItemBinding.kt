@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.cyrevan.aruppi.R
 
-/** The views of a category row (item_types). */
+/** The views of a category or recent row (item_types). */
 class AnimeItemBinding(val root: View) {
     val tvTitle: TextView = root.findViewById(R.id.tvTitle)
 }

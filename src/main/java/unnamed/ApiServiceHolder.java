@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.JsonObject;
 import com.cyrevan.aruppi.features.category.models.AnimeView;
+import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeView;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ApiServiceHolder implements ApiService {
     }
 
     @Override // unnamed.ApiService
-    public Call<List<RecentContentProperties>> getRecent(String typeId, int page) {
+    public Call<List<TypeView>> getRecent(String typeId, int page) {
         return this.service.getValue().getRecent(typeId, page);
     }
 

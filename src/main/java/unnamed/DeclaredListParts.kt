@@ -18,12 +18,6 @@ class LastEpisodesAdapter {
     class ViewHolder { companion object { const val initMarker = 0 } }
 }
 
-class TypeAdapter {
-    class ViewHolder(@JvmField val binding: Any) {
-        companion object { const val initMarker = 0; const val LAYOUT = 0 }
-    }
-}
-
 class EpisodesAdapter {
     class ViewHolder { companion object { const val initMarker = 0 } }
 }

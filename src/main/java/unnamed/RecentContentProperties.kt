@@ -1,9 +1,6 @@
 package unnamed
 
+import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeView
+
 /** One recently added anime of a type. */
-data class RecentContentProperties(
-    val id: String = "",
-    val title: String = "",
-    val image: String = "",
-    val type: String = ""
-)
+typealias RecentContentProperties = TypeView

@@ -18,6 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.ApiServer
 import unnamed.CategoryAdapter
+import unnamed.ClickListener
+import unnamed.EntityLongClickListener
+import unnamed.RecentAdapter
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
 import java.io.File
 
@@ -78,6 +81,19 @@ class TypesActivityTest {
         waitFor { list.adapter!!.itemCount == 16 }
         assertEquals(listOf(R.layout.item_loading), inserted)
         assertEquals(R.layout.item_types, list.adapter!!.getItemViewType(12))
+
+        val longClicked = mutableListOf<HistoryEntity>()
+        (list.adapter as RecentAdapter).onItemLongClickListener = { entry, _ -> longClicked += entry }
+        list.scrollToPosition(0)
+        list.adapter!!.notifyItemChanged(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(4, (shadowOf(row).onClickListener as ClickListener).clickType)
+        assertEquals(11, (shadowOf(row).onLongClickListener as EntityLongClickListener).kind)
+        assertTrue(row.performLongClick())
+        assertEquals(listOf(HistoryEntity("Akira OVA 1", "", "ova")), longClicked)
+        row.performClick()
+        assertEquals("Akira OVA 1", shadowOf(activity).nextStartedActivity.getStringExtra("infoanimetitle"))
     }
 
     @Test
