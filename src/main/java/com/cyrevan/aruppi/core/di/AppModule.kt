@@ -1,7 +1,78 @@
 package com.cyrevan.aruppi.core.di
 
+import androidx.core.content.ContextCompat
+import com.cyrevan.aruppi.core.utils.Environments
+import com.cyrevan.aruppi.core.utils.NetDebugInterceptor
+import okhttp3.OkHttpClient
+import androidx.room.Room
+import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.AnimeInfoRepository
+import unnamed.ApiServiceHolder
+import unnamed.CategoryAdapter
+import unnamed.CategoryViewModel
+import unnamed.LocalSource
+import unnamed.LogAdapter
+import unnamed.NetworkHandler
+import unnamed.ProviderFactory3
+import unnamed.RecentAdapter
+import unnamed.RecentViewModel
+import unnamed.RepositoryModule
+import unnamed.ViewModelFactory
+import unnamed.AnimeViewModel
+import unnamed.BookViewModel
+import unnamed.FavoritesViewModel
+import unnamed.FavouriteDao
+import unnamed.FavouritesDaoFactory
+import unnamed.FollowViewModel
+import unnamed.MangaViewModel
+import unnamed.NewsViewModel
+import unnamed.RecommendationViewModel
+import unnamed.StickerViewModel
+import unnamed.ThemeViewModel
 
 /** The app's Koin module: every definition that the screens inject. */
+@Suppress("UNCHECKED_CAST")
 val appModule = module {
+    // Network
+    single { NetworkHandler(androidContext()) }
+    single { OkHttpClient.Builder().addInterceptor(NetDebugInterceptor(androidContext())).build() }
+    single {
+        Retrofit.Builder().baseUrl(Environments.baseUrl).client(get())
+            .callbackExecutor(ContextCompat.getMainExecutor(androidContext()))
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+    factory(definition = ProviderFactory3.INSTANCE as Definition<ApiServiceHolder>)
+    factory { AnimeInfoRepository(get()) }
+    single { LocalSource() }
+    factory(definition = ViewModelFactory.INSTANCE as Definition<RepositoryModule.RemoteLocalRepository>)
+
+    // Types
+    viewModel { CategoryViewModel(get()) }
+    viewModel { RecentViewModel(get()) }
+    factory { CategoryAdapter() }
+    factory { RecentAdapter() }
+
+    // Debug log
+    factory { LogAdapter() }
+    // Favourites: the database is built once; the screens call it from the main thread.
+    single {
+        Room.databaseBuilder(androidContext(), AppFavouritesDatabase::class.java, "favourites.db")
+            .allowMainThreadQueries().build()
+    }
+    factory(definition = FavouritesDaoFactory.INSTANCE as Definition<FavouriteDao>)
+    viewModel { FavoritesViewModel(get()) }
+    single { AnimeViewModel() }
+    single { BookViewModel() }
+    single { MangaViewModel() }
+    single { FollowViewModel() }
+    single { RecommendationViewModel() }
+    single { ThemeViewModel() }
+    single { NewsViewModel() }
+    single { StickerViewModel() }
 }
