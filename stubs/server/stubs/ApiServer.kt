@@ -9,12 +9,13 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.LocalDate
 
 /**
  * Stand-in for the app's backend API (the endpoints of unnamed.ApiService), served on 127.0.0.1
  * from a JSON data file given at start. Lists are computed from the data: the items of a list
  * whose "type" is the asked type id, cut into pages of "pageSize". One handler per path; an unknown
- * type id answers 404. `ApiServer(file).start()` returns the base address that the setting
+ * type id answers 404. /future: the "seasons" items that start after today. `ApiServer(file).start()` returns the base address that the setting
  * "aruppi.api.url" (Environments.baseUrl) takes.
  */
 class ApiServer(dataFile: File) {
@@ -26,6 +27,7 @@ class ApiServer(dataFile: File) {
     init {
         server.createContext("/category/") { it.answer(typePage(it, "category")) }
         server.createContext("/recent/") { it.answer(typePage(it, "recent")) }
+        server.createContext("/future") { it.answer(upcoming()) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -43,6 +45,14 @@ class ApiServer(dataFile: File) {
         val items = data[list].asJsonArray.filter { it.asJsonObject["type"].asString == typeId }
         if (items.isEmpty()) return null
         return JsonArray().apply { items.drop((page - 1) * pageSize).take(pageSize).forEach(::add) }
+    }
+
+    /** The seasons whose first month (winter January, spring April, summer July, fall October) is after today. */
+    private fun upcoming(): JsonElement = JsonArray().apply {
+        val months = mapOf("winter" to 1, "spring" to 4, "summer" to 7, "fall" to 10)
+        data["seasons"].asJsonArray.map { it.asJsonObject }
+            .filter { LocalDate.of(it["year"].asInt, months.getValue(it["season"].asString), 1).isAfter(LocalDate.now()) }
+            .forEach(::add)
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

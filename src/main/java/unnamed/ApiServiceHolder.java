@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.cyrevan.aruxpi.models.seasons.AnimeSeason;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,5 +29,10 @@ public final class ApiServiceHolder implements ApiService {
     @Override // unnamed.ApiService
     public Call<List<RecentContentProperties>> getRecent(String typeId, int page) {
         return this.service.getValue().getRecent(typeId, page);
+    }
+
+    @Override // unnamed.ApiService
+    public Call<List<AnimeSeason>> getFutureSeasons() {
+        return this.service.getValue().getFutureSeasons();
     }
 }

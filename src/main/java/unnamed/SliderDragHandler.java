@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class SliderDragHandler extends LambdaBase implements TwoArgFunction {
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-    public final FloatHolder offset;
+public final class SliderDragHandler extends Lambda implements Function2 {
 
-    public SliderDragHandler(FloatHolder offset) {
+    public final Ref.FloatRef offset;
+
+    public SliderDragHandler(Ref.FloatRef offset) {
         super(2);
         this.offset = offset;
     }
@@ -17,8 +24,8 @@ public final class SliderDragHandler extends LambdaBase implements TwoArgFunctio
 
         // Consumes the change so other pointer handlers skip it, then stores the over-slop amount,
         // replacing the old offset rather than adding to it.
-        PointerInputs.consume(pointerInputChange);
-        this.offset.value = overSlop;
+        pointerInputChange.consume();
+        this.offset.element = overSlop;
 
         return Unit.INSTANCE;
     }

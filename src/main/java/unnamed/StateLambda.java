@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class StateLambda extends LambdaBase implements Function1 {
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public final ComposeState<Function1<Float, Float>> valueState;
+public final class StateLambda extends Lambda implements Function1 {
+
+    public final State<Function1<Float, Float>> valueState;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public StateLambda(ComposeState<? extends Function1<? super Float, Float>> state) {
+    public StateLambda(State<? extends Function1<? super Float, Float>> state) {
         super(1);
-        this.valueState = (ComposeState<Function1<Float, Float>>) (ComposeState) state;
+        this.valueState = (State<Function1<Float, Float>>) (State) state;
     }
 
     @Override

@@ -16,6 +16,7 @@ import unnamed.AnimeInfoRepository
 import unnamed.ApiServiceHolder
 import unnamed.CategoryAdapter
 import unnamed.CategoryViewModel
+import unnamed.ComingSoonViewModel
 import unnamed.LocalSource
 import unnamed.LogAdapter
 import unnamed.NetworkHandler
@@ -57,6 +58,9 @@ val appModule = module {
     viewModel { RecentViewModel(get()) }
     factory { CategoryAdapter() }
     factory { RecentAdapter() }
+
+    // Upcoming seasons
+    viewModel { ComingSoonViewModel(get<ApiServiceHolder>()) }
 
     // Debug log
     factory { LogAdapter() }
