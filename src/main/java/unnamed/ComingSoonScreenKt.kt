@@ -34,13 +34,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.cyrevan.aruppi.R
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 
 /**
- * The upcoming-seasons screen. When the caller passes no view model, one is resolved through Koin;
- * Koin must be started before this screen is first composed.
+ * The upcoming-seasons screen. When the caller passes no view model, one is resolved from the
+ * started Koin's root scope; Koin must be started before this screen is first composed.
  */
+@OptIn(KoinInternalApi::class)
 @Composable
-fun FutureSeasons(comingSoonViewModel: ComingSoonViewModel = koinViewModel()) {
+fun FutureSeasons(comingSoonViewModel: ComingSoonViewModel = koinViewModel(scope = GlobalContext.get().scopeRegistry.rootScope)) {
     // A local value that is not an Activity becomes null, and back navigation then does nothing.
     val activity = LocalContext.current as? Activity
     // Collected from comingSoonViewModel.isLoading with true as its first value.
