@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 
 /**
  * Stand-in for the app's backend API (the endpoints of unnamed.ApiService), served on 127.0.0.1
@@ -17,7 +18,8 @@ import java.net.URLDecoder
  * whose "type" is the asked type id, cut into pages of "pageSize". The season archive groups the
  * "seasons" items by year; the sticker packs are the "stickers" items. One handler per path; an
  * unknown type id answers 404. It also stands for the short-link service of the article share
- * (shortLinks, l/<code>). `ApiServer(file).start()` returns the base address that the setting
+ * (shortLinks, l/<code>). /future: the "seasons" items that start after today.
+ * `ApiServer(file).start()` returns the base address that the setting
  * "aruppi.api.url" (Environments.baseUrl) takes.
  */
 class ApiServer(dataFile: File) {
@@ -35,6 +37,7 @@ class ApiServer(dataFile: File) {
         server.createContext("/schedule/") { it.answer(schedule(it)) }
         server.createContext("/seasons") { it.answer(seasonArchive()) }
         server.createContext("/stickers") { it.answer(data["stickers"] ?: JsonArray()) }
+        server.createContext("/future") { it.answer(upcoming()) }
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
@@ -99,6 +102,14 @@ class ApiServer(dataFile: File) {
             })
         }
         return JsonObject().apply { add("pagination", JsonObject()); add("data", years) }
+    }
+
+    /** The seasons whose first month (winter January, spring April, summer July, fall October) is after today. */
+    private fun upcoming(): JsonElement = JsonArray().apply {
+        val months = mapOf("winter" to 1, "spring" to 4, "summer" to 7, "fall" to 10)
+        data["seasons"].asJsonArray.map { it.asJsonObject }
+            .filter { LocalDate.of(it["year"].asInt, months.getValue(it["season"].asString), 1).isAfter(LocalDate.now()) }
+            .forEach(::add)
     }
 
     private fun HttpExchange.answer(body: JsonElement?) {

@@ -3,11 +3,12 @@ package unnamed
 import com.google.gson.JsonObject
 import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
 import com.cyrevan.aruxpi.models.seasons.SeasonInfo
+import com.cyrevan.aruxpi.models.seasons.AnimeSeason
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-/** The backend's list endpoints, read by CategoryViewModel and RecentViewModel. */
+/** The backend's list endpoints, read by CategoryViewModel, RecentViewModel and ComingSoonViewModel. */
 interface ApiService {
 
     @GET("category/{typeId}/{page}")
@@ -27,4 +28,7 @@ interface ApiService {
     /** The sticker packs (StickerPacksViewModel). */
     @GET("stickers")
     fun getStickerPacks(): Call<List<StickerPackView>>
+
+    @GET("future")
+    fun getFutureSeasons(): Call<List<AnimeSeason>>
 }

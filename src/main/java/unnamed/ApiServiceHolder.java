@@ -6,6 +6,8 @@ import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type
 
 import java.util.List;
 
+import com.cyrevan.aruxpi.models.seasons.AnimeSeason;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,5 +48,10 @@ public final class ApiServiceHolder implements ApiService {
     @Override // unnamed.ApiService
     public Call<List<com.cyrevan.aruppi.features.sitckers.models.StickerPackView>> getStickerPacks() {
         return this.service.getValue().getStickerPacks();
+    }
+
+    @Override // unnamed.ApiService
+    public Call<List<AnimeSeason>> getFutureSeasons() {
+        return this.service.getValue().getFutureSeasons();
     }
 }

@@ -21,6 +21,7 @@ import unnamed.AnimeInfoRepository
 import unnamed.ApiServiceHolder
 import unnamed.CategoryAdapter
 import unnamed.CategoryViewModel
+import unnamed.ComingSoonViewModel
 import unnamed.LocalSource
 import unnamed.LogAdapter
 import unnamed.NetworkHandler
@@ -70,6 +71,8 @@ val appModule = module {
     viewModel { AnimeInfoViewModel(get(), get()) }
     single { InfoRepository() }
     factory { GenresAdapter() }
+    // Upcoming seasons
+    viewModel { ComingSoonViewModel(get<ApiServiceHolder>()) }
 
     // Debug log
     factory { LogAdapter() }

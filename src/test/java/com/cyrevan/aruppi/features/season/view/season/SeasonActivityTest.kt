@@ -36,7 +36,7 @@ class SeasonActivityTest {
         val activity = Robolectric.buildActivity(SeasonActivity::class.java).setup().get()
         waitFor { StartApp.texts(activity.window.decorView).any { it.startsWith("2023") } }
         val texts = StartApp.texts(activity.findViewById(R.id.framelayout))
-        assertEquals(listOf("2024: Invierno, Primavera", "2023: Invierno, Primavera, Otoño"), texts)
+        assertEquals(listOf("2099: Invierno", "2098: Primavera, Verano", "2024: Invierno, Primavera", "2023: Invierno, Primavera, Otoño"), texts)
 
         // Another fragment on top: back goes to the dispatcher, which brings the archive back.
         activity.supportFragmentManager.beginTransaction().replace(R.id.framelayout, Fragment(), "Other")
