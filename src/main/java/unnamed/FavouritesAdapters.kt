@@ -21,22 +21,32 @@ open class FavouriteRowHolder(@JvmField val binding: ItemFavouriteBinding) : Rec
     fun f(): Int = bindingAdapterPosition
 }
 
+/** The adapter of a favourites list: one [FavouriteRowHolder] row per item, bound by [bind]. */
+abstract class FavouriteListAdapter<T, VH : FavouriteRowHolder>(
+    private val items: List<T>,
+    private val newHolder: (ItemFavouriteBinding) -> VH
+) : RecyclerView.Adapter<VH>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = newHolder(ItemFavouriteBinding.inflate(parent))
+
+    override fun getItemCount() = items.size
+
+    override fun onBindViewHolder(holder: VH, position: Int) = bind(holder, items[position])
+
+    abstract fun bind(holder: VH, item: T)
+}
+
 class FavouriteAdapter(
-    private val items: List<FavouriteEntity>,
+    items: List<FavouriteEntity>,
     private val clickListener: (FavouriteEntity) -> Unit,
     private val longClickListener: (FavouriteEntity, ItemFavouriteBinding) -> Unit
-) : RecyclerView.Adapter<FavouriteAdapter.ViewHolder>() {
+) : FavouriteListAdapter<FavouriteEntity, FavouriteAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0; const val LAYOUT = R.layout.item_favourite }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: FavouriteEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener(ClickListener(clickListener, item))
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
@@ -44,21 +54,16 @@ class FavouriteAdapter(
 }
 
 class LaterAdapter(
-    private val items: List<LaterEntity>,
+    items: List<LaterEntity>,
     private val clickListener: (LaterEntity) -> Unit,
     private val longClickListener: (LaterEntity, ItemFavouriteBinding) -> Unit
-) : RecyclerView.Adapter<LaterAdapter.ViewHolder>() {
+) : FavouriteListAdapter<LaterEntity, LaterAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0 }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: LaterEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener { clickListener(item) }
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
@@ -66,21 +71,16 @@ class LaterAdapter(
 }
 
 class FinishedAdapter(
-    private val items: List<FinishedEntity>,
+    items: List<FinishedEntity>,
     private val clickListener: (FinishedEntity) -> Unit,
     private val longClickListener: (FinishedEntity, ItemFavouriteBinding) -> Unit
-) : RecyclerView.Adapter<FinishedAdapter.ViewHolder>() {
+) : FavouriteListAdapter<FinishedEntity, FinishedAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0 }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: FinishedEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener { clickListener(item) }
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
@@ -88,21 +88,16 @@ class FinishedAdapter(
 }
 
 class FollowAdapter(
-    private val items: List<FollowEntity>,
+    items: List<FollowEntity>,
     private val clickListener: (FollowEntity) -> Unit,
     private val longClickListener: (FollowEntity, ItemFavouriteBinding) -> Unit
-) : RecyclerView.Adapter<FollowAdapter.ViewHolder>() {
+) : FavouriteListAdapter<FollowEntity, FollowAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0 }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: FollowEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener { clickListener(item) }
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
@@ -110,21 +105,16 @@ class FollowAdapter(
 }
 
 class RecommendationAdapter(
-    private val items: List<RecommendationEntity>,
+    items: List<RecommendationEntity>,
     private val clickListener: (RecommendationEntity) -> Unit,
     private val longClickListener: (RecommendationEntity, ItemFavouriteBinding) -> Unit
-) : RecyclerView.Adapter<RecommendationAdapter.ViewHolder>() {
+) : FavouriteListAdapter<RecommendationEntity, RecommendationAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0; const val LAYOUT = R.layout.item_favourite }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: RecommendationEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener(ClickListener(clickListener, item))
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
@@ -132,21 +122,16 @@ class RecommendationAdapter(
 }
 
 class FavThemesAdapter(
-    private val items: List<FavThemesEntity>,
+    items: List<FavThemesEntity>,
     private val clickListener: (FavThemesEntity) -> Unit,
     private val longClickListener: (FavThemesEntity, Int) -> Unit
-) : RecyclerView.Adapter<FavThemesAdapter.ViewHolder>() {
+) : FavouriteListAdapter<FavThemesEntity, FavThemesAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0 }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: FavThemesEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener { clickListener(item) }
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
@@ -154,21 +139,16 @@ class FavThemesAdapter(
 }
 
 class FavNewsAdapter(
-    private val items: List<FavNewsEntity>,
+    items: List<FavNewsEntity>,
     private val clickListener: (FavNewsEntity) -> Unit,
     private val longClickListener: ((FavNewsEntity, Int) -> Unit)?
-) : RecyclerView.Adapter<FavNewsAdapter.ViewHolder>() {
+) : FavouriteListAdapter<FavNewsEntity, FavNewsAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0 }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: FavNewsEntity) {
         holder.binding.tvTitle.text = item.title
         holder.itemView.setOnClickListener { clickListener(item) }
         longClickListener?.let { holder.itemView.setOnLongClickListener(EntityLongClickListener(it, item, holder)) }
@@ -176,21 +156,16 @@ class FavNewsAdapter(
 }
 
 class StickersAdapter(
-    private val items: List<StickersEntity>,
+    items: List<StickersEntity>,
     private val clickListener: (StickersEntity) -> Any?,
     private val longClickListener: (StickersEntity, Int) -> Unit
-) : RecyclerView.Adapter<StickersAdapter.ViewHolder>() {
+) : FavouriteListAdapter<StickersEntity, StickersAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
         companion object { const val initMarker = 0 }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(ItemFavouriteBinding.inflate(parent))
-
-    override fun getItemCount() = items.size
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
+    override fun bind(holder: ViewHolder, item: StickersEntity) {
         holder.binding.tvTitle.text = item.name
         holder.itemView.setOnClickListener { clickListener(item) }
         holder.itemView.setOnLongClickListener(EntityLongClickListener(longClickListener, item, holder))
