@@ -5,12 +5,10 @@ import androidx.lifecycle.LiveData
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
-import java.util.concurrent.Callable
 
 /** DAO for FavouriteEntity: the favourites list reads it; the info screen adds and removes by title. */
 interface FavouriteDao {
@@ -23,10 +21,8 @@ interface FavouriteDao {
     fun isFavourite(title: String): Boolean
 }
 
-class FavouriteDao_Impl(private val __db: RoomDatabase) : FavouriteDao {
-    private val __preparedStmtOfDeleteByTitle = object : SharedSQLiteStatement(__db) {
-        override fun createQuery(): String = "DELETE FROM FavouriteEntity where title = ?"
-    }
+class FavouriteDao_Impl(private val __db: RoomDatabase) :
+    FavouritesListDao_Impl<FavouriteEntity>(__db, "FavouriteEntity", ::readFavouriteEntity), FavouriteDao {
     private val __insertionAdapterOfFavouriteEntity = object : EntityInsertionAdapter<FavouriteEntity>(__db) {
         override fun createQuery(): String =
             "INSERT OR ABORT INTO `FavouriteEntity` (`id`,`title`,`image_url`,`type`) VALUES (?,?,?,?)"
@@ -64,39 +60,6 @@ class FavouriteDao_Impl(private val __db: RoomDatabase) : FavouriteDao {
         } finally {
             _cursor.close()
             _statement.release()
-        }
-    }
-
-    override fun getAllLive(): LiveData<List<FavouriteEntity>> {
-        val _statement = RoomSQLiteQuery.acquire("SELECT * from FavouriteEntity", 0)
-        // The callable reruns whenever the tracker reports a change to FavouriteEntity.
-        return __db.invalidationTracker.createLiveData(arrayOf("FavouriteEntity"), false, object : Callable<List<FavouriteEntity>?> {
-            override fun call(): List<FavouriteEntity> {
-                val _cursor = query(__db, _statement, false, null)
-                try {
-                    return readFavouriteEntity(_cursor)
-                } finally {
-                    _cursor.close()
-                }
-            }
-
-            protected fun finalize() {
-                _statement.release()
-            }
-        })
-    }
-
-    override fun deleteByTitle(title: String) {
-        __db.assertNotSuspendingTransaction()
-        val _stmt = __preparedStmtOfDeleteByTitle.acquire()
-        _stmt.bindString(1, title)
-        __db.beginTransaction()
-        try {
-            _stmt.executeUpdateDelete()
-            __db.setTransactionSuccessful()
-        } finally {
-            __db.endTransaction()
-            __preparedStmtOfDeleteByTitle.release(_stmt)
         }
     }
 }

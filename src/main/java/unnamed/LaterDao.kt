@@ -3,12 +3,8 @@ package unnamed
 import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
-import androidx.room.SharedSQLiteStatement
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.query
 import com.cyrevan.aruppi.features.favorites.models.LaterEntity
-import java.util.concurrent.Callable
 
 /** DAO for LaterEntity: the favourites list reads it, a long-click deletes by title. */
 interface LaterDao {
@@ -17,44 +13,8 @@ interface LaterDao {
     fun deleteByTitle(title: String)
 }
 
-class LaterDao_Impl(private val __db: RoomDatabase) : LaterDao {
-    private val __preparedStmtOfDeleteByTitle = object : SharedSQLiteStatement(__db) {
-        override fun createQuery(): String = "DELETE FROM LaterEntity where title = ?"
-    }
-
-    override fun getAllLive(): LiveData<List<LaterEntity>> {
-        val _statement = RoomSQLiteQuery.acquire("SELECT * from LaterEntity", 0)
-        // The callable reruns whenever the tracker reports a change to LaterEntity.
-        return __db.invalidationTracker.createLiveData(arrayOf("LaterEntity"), false, object : Callable<List<LaterEntity>?> {
-            override fun call(): List<LaterEntity> {
-                val _cursor = query(__db, _statement, false, null)
-                try {
-                    return readLaterEntity(_cursor)
-                } finally {
-                    _cursor.close()
-                }
-            }
-
-            protected fun finalize() {
-                _statement.release()
-            }
-        })
-    }
-
-    override fun deleteByTitle(title: String) {
-        __db.assertNotSuspendingTransaction()
-        val _stmt = __preparedStmtOfDeleteByTitle.acquire()
-        _stmt.bindString(1, title)
-        __db.beginTransaction()
-        try {
-            _stmt.executeUpdateDelete()
-            __db.setTransactionSuccessful()
-        } finally {
-            __db.endTransaction()
-            __preparedStmtOfDeleteByTitle.release(_stmt)
-        }
-    }
-}
+class LaterDao_Impl(__db: RoomDatabase) :
+    FavouritesListDao_Impl<LaterEntity>(__db, "LaterEntity", ::readLaterEntity), LaterDao
 
 internal fun readLaterEntity(_cursor: Cursor): List<LaterEntity> {
     val _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id")
