@@ -137,7 +137,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The positive button gets a null listener here. The real handler is attached to
                 // the button below, which replaces the default close-on-click.
                 builder.setPositiveButton(R.string.save, null);
-                androidx.appcompat.app.AlertDialog dialog = builder.create();
+                // Shown at once: the dialog has no buttons to look up before it is shown.
+                androidx.appcompat.app.AlertDialog dialog = builder.show();
                 binding.input.requestFocus();
                 // -1 is DialogInterface.BUTTON_POSITIVE, the Save button.
                 dialog.getButton(-1).setOnClickListener(new SaveLabelClickListener(binding, this$0, dialog, previousLabels, onLabelsUpdated));

@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.TextView
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
-import com.cyrevan.aruppi.features.favorites.models.FollowEntity
+import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
 import com.cyrevan.aruppi.features.news.view.ArticleActivity
 import org.koin.android.ext.android.get
 
@@ -11,20 +11,22 @@ import org.koin.android.ext.android.get
 
 class ArticleViewModel(val database: AppFavouritesDatabase)
 
-/** Titles the follow card with whether the article [title] is in the follow table. */
+/** Titles the follow card with whether the article [title] is in the news favourites. */
 fun ArticleViewModel.updateButtonTitle(view: TextView, title: String) {
-    view.text = if (database.followDao().isFollowed(title)) "Siguiendo" else "Seguir"
+    view.text = if (database.favNewsDao().isFavourite(title)) "Siguiendo" else "Seguir"
 }
 
 /**
- * The follow card: follows the article, or unfollows a followed one, then retitles the card.
+ * The follow card: keeps the article in the news favourites, or removes a kept one, then retitles
+ * the card.
  * (FavoritesFragment's FollowClickListener, the class of this name, opens a followed row.)
  */
 fun FollowClickListener(activity: ArticleActivity, binding: ActivityArticleBinding) = View.OnClickListener {
     val viewModel = activity.get<ArticleViewModel>()
-    val followDao = viewModel.database.followDao()
-    if (followDao.isFollowed(activity.newsTitle)) followDao.deleteByTitle(activity.newsTitle)
-    else followDao.insert(FollowEntity(title = activity.newsTitle, image = activity.newsThumbnail, type = null))
+    val favNewsDao = viewModel.database.favNewsDao()
+    if (favNewsDao.isFavourite(activity.newsTitle)) favNewsDao.deleteByTitle(activity.newsTitle)
+    else favNewsDao.insert(FavNewsEntity(title = activity.newsTitle, image = activity.newsThumbnail,
+        author = activity.newsAuthor, content = activity.newsContent, url = activity.newsUrl))
     viewModel.updateButtonTitle(binding.mcvFollow.binding.tvTitleButtoncard, activity.newsTitle)
 }
 

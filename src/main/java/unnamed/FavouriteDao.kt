@@ -4,9 +4,7 @@ import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
 
@@ -39,29 +37,7 @@ class FavouriteDao_Impl(private val __db: RoomDatabase) :
         }
     }
 
-    override fun insert(favouriteEntity: FavouriteEntity) {
-        __db.assertNotSuspendingTransaction()
-        __db.beginTransaction()
-        try {
-            __insertionAdapterOfFavouriteEntity.insert(favouriteEntity)
-            __db.setTransactionSuccessful()
-        } finally {
-            __db.endTransaction()
-        }
-    }
-
-    override fun isFavourite(title: String): Boolean {
-        val _statement = RoomSQLiteQuery.acquire("SELECT count(*) from FavouriteEntity where title = ?", 1)
-        _statement.bindString(1, title)
-        __db.assertNotSuspendingTransaction()
-        val _cursor = query(__db, _statement, false, null)
-        try {
-            return _cursor.moveToFirst() && _cursor.getInt(0) != 0
-        } finally {
-            _cursor.close()
-            _statement.release()
-        }
-    }
+    override fun insert(favouriteEntity: FavouriteEntity) = insert(__insertionAdapterOfFavouriteEntity, favouriteEntity)
 }
 
 internal fun readFavouriteEntity(_cursor: Cursor): List<FavouriteEntity> {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.database.Cursor
 import androidx.lifecycle.LiveData
+import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
@@ -10,7 +11,8 @@ import java.util.concurrent.Callable
 
 /**
  * The queries that the favourites lists share, for the table [table] whose rows [read] makes:
- * the live list, and the delete by title of a long-click.
+ * the live list, the delete by title of a long-click, and for the screens that add rows, the
+ * insert and the look-up by title.
  */
 abstract class FavouritesListDao_Impl<T>(
     private val __db: RoomDatabase,
@@ -51,6 +53,30 @@ abstract class FavouritesListDao_Impl<T>(
         } finally {
             __db.endTransaction()
             __preparedStmtOfDeleteByTitle.release(_stmt)
+        }
+    }
+
+    protected fun insert(adapter: EntityInsertionAdapter<T>, entity: T) {
+        __db.assertNotSuspendingTransaction()
+        __db.beginTransaction()
+        try {
+            adapter.insert(entity)
+            __db.setTransactionSuccessful()
+        } finally {
+            __db.endTransaction()
+        }
+    }
+
+    fun isFavourite(title: String): Boolean {
+        val _statement = RoomSQLiteQuery.acquire("SELECT count(*) from $table where title = ?", 1)
+        _statement.bindString(1, title)
+        __db.assertNotSuspendingTransaction()
+        val _cursor = query(__db, _statement, false, null)
+        try {
+            return _cursor.moveToFirst() && _cursor.getInt(0) != 0
+        } finally {
+            _cursor.close()
+            _statement.release()
         }
     }
 }

@@ -82,7 +82,8 @@ class FollowLongClickListener(private val fragment: FavoritesFragment) : (Follow
 /** A theme plays its video in the player, as a theme video. */
 class ThemeClickListener(private val fragment: FavoritesFragment) : (FavThemesEntity) -> Unit {
     override fun invoke(entity: FavThemesEntity) = fragment.open(VIDEO_PLAYER, "animeID" to entity.video,
-        "episodeAnimeTitle" to entity.title, "episodeTheme" to entity.theme, "videoThemes" to true)
+        // Themes keep no seen progress: the video stands for the episode that the player needs
+        "episodeAnimeID" to entity.video, "episodeAnimeTitle" to entity.title, "episodeTheme" to entity.theme, "videoThemes" to true)
 }
 
 class ThemeLongClickListener(private val fragment: FavoritesFragment) : (FavThemesEntity, Int) -> Unit {

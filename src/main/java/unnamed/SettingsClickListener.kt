@@ -22,8 +22,8 @@ class SettingsClickListener(private val activity: SettingsActivity, private val 
             )
             // Terms and conditions
             1 -> openSocialNetwork(activity, EXTERNALS_LINKS_TERMS)
-            // Debugger
-            2 -> activity.activityLauncher.launch(Intent(activity, DebugSettingsActivity::class.java))
+            // Debugger: onResume sets index 8 on the card in debug mode
+            2, 8 -> activity.activityLauncher.launch(Intent(activity, DebugSettingsActivity::class.java))
             // Renew directory: the cached copy goes, so it is fetched anew
             3 -> activity.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
             // Export: the backup it writes is not part of this program
@@ -36,8 +36,6 @@ class SettingsClickListener(private val activity: SettingsActivity, private val 
             6 -> activity.onBackPressed()
             // Technical support
             7 -> activity.activityLauncher.launch(Intent(activity, SupportActivity::class.java))
-            // Debug log
-            8 -> activity.activityLauncher.launch(Intent().setClassName(activity, "com.cyrevan.aruppi.features.settings.view.debug.DebugLogActivity"))
         }
     }
 }

@@ -35,4 +35,8 @@ public class MediaMetadata {
         images.add(image);
     }
 
+    public List<WebImage> getImages() {
+        return images;
+    }
+
 }

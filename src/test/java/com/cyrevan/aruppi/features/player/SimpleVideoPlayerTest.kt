@@ -9,9 +9,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity
+import com.cyrevan.aruppi.features.lastepisodes.view.TypesActivityTest.Companion.waitFor
 import com.cyrevan.aruppi.features.player.view.ControllerActivity
 import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
 import com.google.android.gms.cast.MediaMetadata
@@ -67,7 +71,7 @@ class SimpleVideoPlayerTest {
 
     private fun episode(vararg more: Pair<String, Any>) = launch(
         "animeID" to url, "episodeAnimeID" to "ep-5", "episodeAnimeTitle" to "Naruto",
-        "episodeAnimeNumber" to 5.0, "episodeAnimeImage" to "http://127.0.0.1/naruto.jpg", *more
+        "episodeAnimeNumber" to 5.0, *more
     )
 
     /** The view's player once it has parsed the file and left preparing (Robolectric has no codecs). */
@@ -132,11 +136,19 @@ class SimpleVideoPlayerTest {
     }
 
     @Test
-    fun themesShowTheThemeAndNeitherThemesNorDisabledTrackingSaveProgress() {
-        val theme = episode("videoThemes" to true, "episodeTheme" to "Opening 1")
+    fun aFavouriteThemePlaysAndNeitherThemesNorDisabledTrackingSaveProgress() {
+        database.openHelper.writableDatabase.execSQL("INSERT INTO FavThemesEntity (title, theme, video) VALUES (?, ?, ?)",
+            arrayOf("Naruto", "Opening 1", url))
+        val favorites = Robolectric.buildActivity(FavoritesActivity::class.java).setup().get()
+        favorites.findViewById<ViewPager2>(R.id.vpFavorites).setCurrentItem(5, false)
+        val themes = { favorites.supportFragmentManager.findFragmentByTag("f5")?.view as RecyclerView? }
+        waitFor { themes()?.childCount == 1 }
+        themes()!!.getChildAt(0).performClick()
+        val theme = Robolectric.buildActivity(SimpleVideoPlayer::class.java, shadowOf(favorites).nextStartedActivity).setup()
+        theme.get().readyPlayer()
         assertEquals("Naruto (Opening 1)", theme.get().findViewById<TextView>(R.id.tvTitleEpisode).text.toString())
         theme.pause()
-        assertEquals(0, count("ep-5"))
+        assertEquals(0, count(url))
 
         // The settings' invisible mode turns seen tracking off
         SettingsPreferences.putBoolean("KEY_INVISIBLE_MODE", true)
@@ -157,6 +169,7 @@ class SimpleVideoPlayerTest {
         assertEquals(url, media.contentId)
         assertEquals("Naruto", media.metadata!!.getString(MediaMetadata.KEY_TITLE))
         assertEquals("Viendo el capítulo 5", media.metadata!!.getString(MediaMetadata.KEY_SUBTITLE))
+        assertEquals(url, media.metadata!!.images.single().url.toString())
         // The device starts where local playback was paused.
         assertTrue(remote.approximateStreamPosition in before..player.currentPosition)
 

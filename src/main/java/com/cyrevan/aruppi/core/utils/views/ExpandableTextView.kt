@@ -17,7 +17,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
 
     @JvmField var expanded = false
     @JvmField var animating = false
-    @JvmField var maxLines: Int? = null
+    @JvmField var maxLines: Int? = getMaxLines()
     @JvmField var savedHeight = 0
     @JvmField val listeners = mutableListOf<Listener>()
     @JvmField var expandInterpolator: TimeInterpolator = AccelerateDecelerateInterpolator()

@@ -25,8 +25,8 @@ class ArticleActivity : BaseActivity() {
 
     lateinit var newsTitle: String
     lateinit var newsThumbnail: String
-    private lateinit var newsContent: String
-    private lateinit var newsAuthor: String
+    lateinit var newsContent: String
+    lateinit var newsAuthor: String
     lateinit var newsUrl: String
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityArticleBinding.inflate(layoutInflater) }

@@ -63,7 +63,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
     @JvmField var animeId: String? = null
     private var episodeAnimeId: String? = null
     @JvmField var episodeAnimeTitle: String? = null
-    @JvmField var episodeAnimeImage: String? = null
+    private var episodeAnimeImage: String? = null
     @JvmField var episodeAnimeNumber: Double? = null
     private var episodeTheme: String? = null
 

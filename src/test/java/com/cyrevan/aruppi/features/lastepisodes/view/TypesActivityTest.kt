@@ -47,6 +47,15 @@ class TypesActivityTest {
 
         list.scrollToPosition(11)
         waitFor { list.adapter!!.itemCount == 16 }
+        // At the end of the list only the empty third page is asked for, and no loading row stays.
+        list.scrollToPosition(15)
+        assertEquals(listOf("category/tv/1", "category/tv/2", "category/tv/3"), requests(activity))
+        // Each page that arrives shows the list from its top: at its end again, nothing is asked for.
+        list.scrollToPosition(15)
+        assertEquals(3, requests(activity).size)
+        assertEquals(16, list.adapter!!.itemCount)
+        assertTrue("Trigun TV" in StartApp.texts(list))
+        list.scrollToPosition(0)
 
         val longClicked = mutableListOf<HistoryEntity>()
         (list.adapter as CategoryAdapter).onItemLongClickListener = { entry, _ -> longClicked += entry }
@@ -81,6 +90,10 @@ class TypesActivityTest {
         waitFor { list.adapter!!.itemCount == 16 }
         assertEquals(listOf(R.layout.item_loading), inserted)
         assertEquals(R.layout.item_types, list.adapter!!.getItemViewType(12))
+        list.scrollToPosition(15)
+        assertEquals(listOf("recent/ova/1", "recent/ova/2", "recent/ova/3"), requests(activity))
+        assertEquals(16, list.adapter!!.itemCount)
+        assertTrue("Trigun OVA 16" in StartApp.texts(list))
 
         val longClicked = mutableListOf<HistoryEntity>()
         (list.adapter as RecentAdapter).onItemLongClickListener = { entry, _ -> longClicked += entry }
@@ -101,6 +114,13 @@ class TypesActivityTest {
         launch("category", "unknown")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("ServerError(code=404)"))
+    }
+
+    /** The paths that the app's HTTP client logged, oldest first, after a second to ask for more. */
+    private fun requests(activity: TypesActivity): List<String> {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        return activity.openFileInput("netdebug").reader().readText().split("`").filter { it.isNotEmpty() }
+            .map { it.substringBefore("^").removePrefix(server.baseUrl) }
     }
 
     private fun launch(type: String, typeId: String): TypesActivity {

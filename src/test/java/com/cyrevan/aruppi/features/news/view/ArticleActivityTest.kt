@@ -4,9 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.database.db.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity
 import com.cyrevan.aruppi.features.lastepisodes.view.TypesActivityTest.Companion.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,21 +63,31 @@ class ArticleActivityTest {
     }
 
     @Test
-    fun followCardTogglesTheFollowRow() {
+    fun followCardKeepsTheArticleInTheNewsFavourites() {
         val activity = launch()
         val follow = activity.findViewById<View>(R.id.mcvFollow)
         val title = activity.findViewById<TextView>(R.id.tvTitleButtoncard)
-        val followDao = KoinJavaComponent.get<AppFavouritesDatabase>(AppFavouritesDatabase::class.java).followDao()
+        val favNewsDao = KoinJavaComponent.get<AppFavouritesDatabase>(AppFavouritesDatabase::class.java).favNewsDao()
         assertEquals("Seguir", title.text)
 
         follow.performClick()
         assertEquals("Siguiendo", title.text)
-        assertTrue(followDao.isFollowed("Un anuncio"))
-        assertEquals(THUMBNAIL, followDao.getAll().single().image)
+        assertTrue(favNewsDao.isFavourite("Un anuncio"))
+
+        // The favourites' news list shows it, and its row reopens the article
+        val favorites = Robolectric.buildActivity(FavoritesActivity::class.java).setup().get()
+        favorites.findViewById<ViewPager2>(R.id.vpFavorites).setCurrentItem(6, false)
+        val news = { favorites.supportFragmentManager.findFragmentByTag("f6")?.view as RecyclerView? }
+        waitFor { news()?.childCount == 1 }
+        assertEquals("Un anuncio", (news()!!.getChildAt(0) as TextView).text)
+        news()!!.getChildAt(0).performClick()
+        val reopened = shadowOf(favorites).nextStartedActivity
+        assertEquals(ArticleActivity::class.java.name, reopened.component!!.className)
+        assertEquals(listOf("Un anuncio", CONTENT, URL_NEWS), listOf("newstitle", "newscontent", "newsurl").map(reopened::getStringExtra))
 
         follow.performClick()
         assertEquals("Seguir", title.text)
-        assertFalse(followDao.isFollowed("Un anuncio"))
+        assertFalse(favNewsDao.isFavourite("Un anuncio"))
     }
 
     @Test
@@ -108,13 +121,14 @@ class ArticleActivityTest {
 
     private fun launch(): ArticleActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ArticleActivity::class.java)
-            .putExtra("newsauthor", "Kudasai").putExtra("newscontent", "<p>Hola</p><img src=\"a.png\">")
+            .putExtra("newsauthor", "Kudasai").putExtra("newscontent", CONTENT)
             .putExtra("newsthumbnail", THUMBNAIL).putExtra("newstitle", "Un anuncio").putExtra("newsurl", URL_NEWS)
         return Robolectric.buildActivity(ArticleActivity::class.java, intent).setup().get()
     }
 
     companion object {
         const val URL_NEWS = "https://news.example/2024/un-anuncio/"
+        const val CONTENT = "<p>Hola</p><img src=\"a.png\">"
         const val THUMBNAIL = "https://news.example/un-anuncio.jpg"
     }
 }

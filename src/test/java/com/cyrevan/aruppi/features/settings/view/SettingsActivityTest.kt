@@ -126,7 +126,7 @@ class SettingsActivityTest {
 
         val debug = launch()
         assertEquals(View.VISIBLE, debug.findViewById<View>(R.id.mcvDebugguer).visibility)
-        assertEquals("com.cyrevan.aruppi.features.settings.view.debug.DebugLogActivity",
+        assertEquals("com.cyrevan.aruppi.features.settings.view.debug.DebugSettingsActivity",
             debug.click(R.id.mcvDebugguer)!!.component!!.className)
     }
 }

@@ -77,8 +77,9 @@ class DebugLogActivity : BaseActivity() {
         val rows = mutableListOf<LogEntry>()
         // readLines also splits on \r\n and \r, and rejoining with \n keeps multi-line entries
         // whole before the split on "`". rows.add takes a String here, so it calls the parser
-        // above, not List.add.
-        openFileInput("netdebug").reader().readLines().joinToString("\n").split("`").forEach {
+        // above, not List.add. A missing file, before any call was logged, reads as empty.
+        val lines = if (getFileStreamPath("netdebug").exists()) openFileInput("netdebug").reader().readLines() else emptyList()
+        lines.joinToString("\n").split("`").forEach {
             rows.add(it)
         }
 

@@ -54,4 +54,10 @@ class DebugLogActivityTest {
         assertEquals(0L, File(context.filesDir, "netdebug").length())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun opensEmptyBeforeAnyCall() {
+        val activity = Robolectric.buildActivity(DebugLogActivity::class.java).setup().get()
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.debugNetLogList).adapter!!.itemCount)
+    }
 }
