@@ -46,10 +46,10 @@ public final class CastPlayerListener implements SessionManagerListener<CastSess
         movieMetadata.putString(MediaMetadata.KEY_TITLE, tmp1_elvis_lhs);
         String subtitle = "Viendo el capítulo " + ViewExtensionsKt.correctValue(String.valueOf($this$apply.episodeAnimeNumber));
         movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, subtitle);
-        // The metadata image is built from the video URL.
-        movieMetadata.addImage(new WebImage(Uri.parse($this$apply.animeId), 0, 0));
-
         String cast_animeId = player.animeId != null ? player.animeId : "";
+        // The metadata image is built from the video URL.
+        movieMetadata.addImage(new WebImage(Uri.parse(cast_animeId), 0, 0));
+
         MediaInfo.Builder builder = new MediaInfo.Builder(cast_animeId);
         SimpleVideoPlayer simpleVideoPlayer = player;
         builder.setStreamType(MediaInfo.STREAM_TYPE_BUFFERED);
