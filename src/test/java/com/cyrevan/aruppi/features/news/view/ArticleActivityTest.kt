@@ -75,7 +75,8 @@ class ArticleActivityTest {
         assertTrue(favNewsDao.isFavourite("Un anuncio"))
 
         // The favourites' news list shows it, and its row reopens the article
-        val favorites = Robolectric.buildActivity(FavoritesActivity::class.java).setup().get()
+        val favoritesScreen = Robolectric.buildActivity(FavoritesActivity::class.java).setup()
+        val favorites = favoritesScreen.get()
         favorites.findViewById<ViewPager2>(R.id.vpFavorites).setCurrentItem(6, false)
         val news = { favorites.supportFragmentManager.findFragmentByTag("f6")?.view as RecyclerView? }
         waitFor { news()?.childCount == 1 }
@@ -88,6 +89,8 @@ class ArticleActivityTest {
         follow.performClick()
         assertEquals("Seguir", title.text)
         assertFalse(favNewsDao.isFavourite("Un anuncio"))
+        // Closed, so that the list's late refresh finds no observer in the next test's Koin
+        favoritesScreen.destroy()
     }
 
     @Test
