@@ -76,8 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(shortLink, "$shortLink");
                 // A '/' in the title would otherwise point into a missing subdirectory
                 String fileName = "qrShop_" + animeTitle.replace('/', '_') + ".png";
-                // If the write fails, the exception is only printed and the share below still runs
-                // with the same file name.
+                // If the write fails, the exception is printed and nothing is shared.
                 try {
                     File file = new File(this_openQrBottonSheet.getCacheDir(), "images");
                     file.mkdirs();
@@ -89,6 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     fileOutputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 // This must name the same images directory and file name written above, or the URI
                 // points at a different file.

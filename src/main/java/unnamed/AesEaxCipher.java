@@ -77,7 +77,7 @@ public final class AesEaxCipher implements AuthenticatedCipher {
         final Cipher ecbCipher = AesEaxCipher.cipherThreadLocal.get();
         ecbCipher.init(1, this.keySpec);
         final byte[] cmac = this.cmac(ecbCipher, 0, iv, 0, iv.length);
-        final byte[] cmac2 = this.cmac(ecbCipher, 1, associatedData, 0, 0);
+        final byte[] cmac2 = this.cmac(ecbCipher, 1, associatedData, 0, associatedData.length);
         final Cipher ctrCipher = AesEaxCipher.ivCipherThreadLocal.get();
         // The CTR counter starts at the OMAC of the IV.
         ctrCipher.init(1, this.keySpec, new IvParameterSpec(cmac));

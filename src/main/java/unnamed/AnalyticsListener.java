@@ -97,7 +97,11 @@ public interface AnalyticsListener {
   /** A set of events. */
   final class Events {
 
+    public final FlagSet flags;
+    public final SparseArray<EventTime> eventTimes;
+
     public Events(FlagSet flags, SparseArray<EventTime> eventTimes) {
+      this.flags = flags;
       SparseArray<EventTime> eventTimesCopy = new SparseArray<>(flags.size());
       for (int index = 0; index < flags.size(); index++) {
         int event = flags.eventAt(index);
@@ -105,6 +109,7 @@ public interface AnalyticsListener {
         Objects.requireNonNull(eventTime);
         eventTimesCopy.append(event, eventTime);
       }
+      this.eventTimes = eventTimesCopy;
     }
   }
 

@@ -4,5 +4,5 @@ package unnamed;
  * A value source that can turn itself into an Animation over a vector type.
  */
 public interface AnimatableSource<T> extends ValueSource<T> {
-    <V extends AnimationVector> Animation<V> toAnimation(TwoWayConverter<T, V> converterImpl);
+    <V extends AnimationVector> Animation<T, V> toAnimation(TwoWayConverter<T, V> converterImpl);
 }

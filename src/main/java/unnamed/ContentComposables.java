@@ -520,7 +520,7 @@ public final class ContentComposables {
             // Builds the content by running the latest content lambda on a fresh builder.
             final class ContentStateFactory extends LambdaBase implements Function0 {
                 @Override
-                public Object create() {
+                public Object invoke() {
                     ContentBuilder builder = new ContentBuilder();
                     ((Function1) updatedContent.getValue()).invoke(builder);
                     return builder;

@@ -11,7 +11,7 @@ public final class ReportingOutputStream extends OutputStream {
     public final Clock clock;
 
     public MetricsRecorder recorder;
-    public long bytesWritten = -1L;
+    public long bytesWritten = 0L;
 
     /**
      * Creates a new reporting output stream that will forward data to {@code delegate} and report
@@ -25,7 +25,7 @@ public final class ReportingOutputStream extends OutputStream {
 
     @Override
     public void close() throws IOException {
-        if (bytesWritten != -1L) {
+        if (bytesWritten != 0L) {
             recorder.recordBytes(bytesWritten);
         }
         MetricsRecorder current = recorder;

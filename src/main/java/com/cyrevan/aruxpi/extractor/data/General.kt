@@ -41,8 +41,7 @@ suspend fun toAnimeInfoData(
     val anime = jikaxInfo?.anime
         ?: run { return AnimeInfoEntity(isEmpty = true) }
 
-    // A missing episode count becomes 0, and this same value is the argument to the statistics
-    // fetch.
+    // A missing episode count becomes 0.
     val jikaxEpisodes = anime.episodes.orZero()
     // A missing year falls back to the current calendar year from the device clock. Absent
     // optional blocks become their type's empty value rather than null.
@@ -73,7 +72,7 @@ suspend fun toAnimeInfoData(
         themes = Themes.orEmpty(anime.themes?.toThemes()),
         relations = anime.relations?.map { it.toRelated() }.orEmpty(),
         statistics = Statistics.orEmpty(
-            StatisticsSource.fetch(jikaxEpisodes)?.let { stats ->
+            StatisticsSource.fetch(anime.malId)?.let { stats ->
                 Statistics(
                     completed = stats.completed,
                     onHold = stats.onHold,
@@ -115,8 +114,8 @@ suspend fun toAnimeInfoData(
             episodesDetails = tioximeInfo.episodes.map { it.toEpisode() },
             isComplete = tioximeInfo.isComplete
         ) else animeInfoEntity = animeInfoEntity.copy(
-            englishName = anime.cover?.jpg?.imageUrl.orEmpty(),
-            spanishName = anime.cover?.jpg?.imageUrl.orEmpty()
+            englishName = anime.title.orEmpty(),
+            spanishName = anime.title.orEmpty()
         )
     }
 

@@ -64,6 +64,10 @@ public class CastContext {
         sessionManager.castStateListeners.add(listener);
     }
 
+    public void removeCastStateListener(CastStateListener listener) {
+        sessionManager.castStateListeners.remove(listener);
+    }
+
     /** Selects the routes of Cast devices that run the app's receiver. */
     public MediaRouteSelector getMergedSelector() {
         return mergedSelector;

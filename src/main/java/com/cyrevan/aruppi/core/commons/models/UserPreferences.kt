@@ -12,9 +12,9 @@ data class UserPreferences (
          * random id on each call.
          */
         fun UserPreferences?.orInitial() : UserPreferences = this ?: firstSetUp()
-        // The id is the non-negative high half of a random UUID, cut down to an Int.
+        // The id is the high half of a random UUID, cut down to a non-negative Int.
         private fun firstSetUp() : UserPreferences = UserPreferences(
-            id       = (UUID.randomUUID().mostSignificantBits and Long.MAX_VALUE).toInt(),
+            id       = UUID.randomUUID().mostSignificantBits.toInt() and Int.MAX_VALUE,
             dashboardOrder = listOf("home", "recently", "news")
         )
         fun empty() : UserPreferences = UserPreferences(0, emptyList())

@@ -22,6 +22,7 @@ import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.google.android.gms.cast.framework.SessionManagerListener
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.features.player.models.SeenEntity
@@ -59,6 +60,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
     @JvmField var videoPlayer: VideoPlayerEngine? = null
     private var castContext: CastContext? = null
     private lateinit var sessionManagerListener: SessionManagerListener<CastSession>
+    private lateinit var castStateListener: CastStateListener
 
     @JvmField var animeId: String? = null
     private var episodeAnimeId: String? = null
@@ -88,10 +90,12 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
                 // The cast button is only shown while cast devices are around
                 if (castState != CastState.NO_DEVICES_AVAILABLE)
                     casting.visibility = View.VISIBLE
-                addCastStateListener { state ->
+                castStateListener = CastStateListener { state ->
                     casting.visibility =
                         if (state == CastState.NO_DEVICES_AVAILABLE) View.GONE else View.VISIBLE
                 }
+                // Removed again in onDestroy
+                addCastStateListener(castStateListener)
             }
         } else null
 
@@ -223,6 +227,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
     override fun onDestroy() {
         super.onDestroy()
         releasePlayer()
+        castContext?.removeCastStateListener(castStateListener)
     }
 
     override fun onPause() {

@@ -17,7 +17,7 @@ import com.cyrevan.aruppi.R;
 
 import java.text.Normalizer;
 import java.util.HashMap;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -91,7 +91,7 @@ public final class SupportActivity extends AppCompatActivity {
                     public final void run() {
                         final AppCompatEditText mailField = (TextInputEditText) SupportActivity.this.getCachedView(R.id.etMail);
                         final String email = String.valueOf(mailField.getText());
-                        final Pattern compile = Pattern.compile("^(\\w)+(\\.\\w+)*@(\\w)+((\\.\\w+)+)$");
+                        final Pattern compile = Pattern.compile("^([\\w+-])+(\\.[\\w+-]+)*@([\\w-])+((\\.[\\w-]+)+)$");
                         if (compile.matcher(email).matches()) {
                             final SupportActivity activity = SupportActivity.this;
                             final StringBuilder sb = new StringBuilder();
@@ -194,12 +194,13 @@ public final class SupportActivity extends AppCompatActivity {
                             // Turns the format keyword assigned above into a MIME content type, so
                             // this must run after mail.i is set.
                             mail.i = (kotlin.text.StringsKt.equals(mail.i, "HTML", false) ? "text/html; charset=utf-8" : "text/plain");
-                            final Executor executor = Executors.newSingleThreadExecutor();
+                            final ExecutorService executor = Executors.newSingleThreadExecutor();
                             Executors.newFixedThreadPool(3);
                             new Handler(Looper.getMainLooper());
                             // This runnable executes on a new single-thread executor, not on the
-                            // main looper.
+                            // main looper. Its thread ends once the runnable is done.
                             executor.execute(new c0.a.a.b(mail));
+                            executor.shutdown();
                             return;
                         }
                         // Invalid address: the dialog is dismissed only if the helper holds one.

@@ -46,15 +46,14 @@ class StickerListActivity: BaseActivity() {
                 stickersJob?.cancel()
                 stickersJob = viewModelScope.launch { fetchStickerPacks() }
             }
-            // launch returns at once, so loading ends when the job starts, not when the packs
-            // arrive.
-            endLoading(this@StickerListActivity)
         }
         binding.ivBack.setOnClickListener { onBackPressed() }
         presenter.adapterListener = StickerClickListener(this)
     }
 
     private fun renderStickersList(result: List<StickerPackView?>?) {
+        // Loading ends when the packs, or the failure below, arrive.
+        ActivityNavigator.endLoading(this)
         // The raw result is cached, null included.
         cache.put("sticker_packs", result)
         binding.rvStickersList.run {
@@ -67,6 +66,7 @@ class StickerListActivity: BaseActivity() {
     }
 
     private fun handleFailure(failure: Failure?) {
+        ActivityNavigator.endLoading(this)
         Logger.error(failure.toString(), "stickers_error_loading")
     }
 

@@ -82,4 +82,10 @@ class SupportActivityTest {
         assertEquals("Mensaje enviado", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.progressHelper.dialog!!.isShowing)
     }
+
+    @Test
+    fun anAddressWithAPlusTagAndAHyphenatedDomainIsSent() {
+        send("usuario+aruppi@mi-correo.example", "Duda", "Hola")
+        assertTrue(smtp.waitForIncomingEmail(10000, 1))
+    }
 }

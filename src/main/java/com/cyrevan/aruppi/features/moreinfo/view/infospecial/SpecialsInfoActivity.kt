@@ -40,15 +40,16 @@ class SpecialsInfoActivity : BaseActivity() {
     private var pageLimit = 0
 
     override fun onBackPressed() {
-        super.onBackPressed()
-        // The flag is read after super.onBackPressed(), and is reset once that fragment is closed.
+        // The flag is reset once that fragment is closed.
         showServer = preferences.getBoolean("isShowServer", false)
         // While the server list is shown, back only closes that fragment
         if (this.showServer) {
             supportFragmentManager.popBackStack()
             preferences.putBoolean("isShowServer", false)
-        } else
+        } else {
+            super.onBackPressed()
             this.exitActivity()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

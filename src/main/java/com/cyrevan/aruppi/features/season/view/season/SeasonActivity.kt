@@ -63,8 +63,8 @@ class SeasonActivity : BaseActivity() {
         setContentView(binding.root)
         setupToolbar()
         setFullscreen()
-        // Runs on every onCreate, including recreation with a saved state.
-        replaceFragment(SeasonArchiveFragment())
+        // A recreation with a saved state keeps the restored fragment.
+        if (savedInstanceState == null) replaceFragment(SeasonArchiveFragment())
         // The back icon goes through onBackPressed, so it follows the same fragment rule.
         binding.ivBack.setOnClickListener(ClickHandler())
     }

@@ -2,11 +2,13 @@ package com.cyrevan.aruppi.features.moreinfo.view.infospecial
 
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.core.navigation.StartApp
+import com.cyrevan.aruppi.core.utils.preferences.PreferencesHelper
 import com.cyrevan.aruppi.features.lastepisodes.view.TypesActivityTest.Companion.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,21 @@ class SpecialsInfoActivityTest {
         waitFor { requests() == 2 }
         activity.findViewById<View>(R.id.llGoBack).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backWhileTheServerListIsShownClosesOnlyThatFragment() {
+        val activity = launch("Akira TV")
+        val fragments = activity.supportFragmentManager
+        listOf("page", "servers").forEach {
+            fragments.beginTransaction().add(Fragment(), it).addToBackStack(it).commit()
+            fragments.executePendingTransactions()
+        }
+        PreferencesHelper().putBoolean("isShowServer", true)
+        activity.onBackPressed()
+        fragments.executePendingTransactions()
+        assertEquals(listOf("page"), (0 until fragments.backStackEntryCount).map { fragments.getBackStackEntryAt(it).name })
+        assertFalse(activity.isFinishing)
     }
 
     private fun texts(activity: SpecialsInfoActivity) = StartApp.texts(activity.window.decorView)
