@@ -277,7 +277,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("newsThumbnail");
                     throw null;
                 }
-                Uri parse = Uri.parse(Environments.INSTANCE.getDynamicLinkBase() + "?title=" + str + "&link=" + str2 + "&image=" + str3);
+                Uri parse = Uri.parse(Environments.INSTANCE.getDynamicLinkBase() + "?title=" + Uri.encode(str) + "&link=" + Uri.encode(str2) + "&image=" + Uri.encode(str3));
                 Intrinsics.checkNotNullExpressionValue(parse, "parse(\"${getDynamicMoreI…nk&image=$newsThumbnail\")");
                 Task<LinkResult> pendingTask = Tasks.call(ArticleDispatchers.DISPATCHER, new FetchLinkBlock(parse, this$09, str2, str3));
                 DispatchTask dispatchTask = new DispatchTask(this$09, str);

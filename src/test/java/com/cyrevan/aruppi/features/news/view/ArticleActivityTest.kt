@@ -95,7 +95,7 @@ class ArticleActivityTest {
 
     @Test
     fun shareSendsAShortLinkThatLeadsToTheArticle() {
-        val activity = launch()
+        val activity = launch(URL_QUERY)
         activity.findViewById<View>(R.id.mcvShareNew).performClick()
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(activity).nextStartedActivity
@@ -107,7 +107,7 @@ class ArticleActivityTest {
         val connection = URL(shortLink).openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = false
         assertEquals(302, connection.responseCode)
-        assertEquals(URL_NEWS, connection.getHeaderField("Location"))
+        assertEquals(URL_QUERY, connection.getHeaderField("Location"))
     }
 
     @Test
@@ -122,15 +122,16 @@ class ArticleActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun launch(): ArticleActivity {
+    private fun launch(url: String = URL_NEWS): ArticleActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ArticleActivity::class.java)
             .putExtra("newsauthor", "Kudasai").putExtra("newscontent", CONTENT)
-            .putExtra("newsthumbnail", THUMBNAIL).putExtra("newstitle", "Un anuncio").putExtra("newsurl", URL_NEWS)
+            .putExtra("newsthumbnail", THUMBNAIL).putExtra("newstitle", "Un anuncio").putExtra("newsurl", url)
         return Robolectric.buildActivity(ArticleActivity::class.java, intent).setup().get()
     }
 
     companion object {
         const val URL_NEWS = "https://news.example/2024/un-anuncio/"
+        const val URL_QUERY = "https://news.example/noticia?id=7&lang=es"
         const val CONTENT = "<p>Hola</p><img src=\"a.png\">"
         const val THUMBNAIL = "https://news.example/un-anuncio.jpg"
     }
