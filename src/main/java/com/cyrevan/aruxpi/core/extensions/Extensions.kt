@@ -1,3 +1,0 @@
-package com.cyrevan.aruxpi.core.extensions
-
-fun Int.Companion.zero() = 0
