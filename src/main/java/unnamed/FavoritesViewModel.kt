@@ -12,5 +12,5 @@ class FavoritesViewModel(database: AppFavouritesDatabase) : ViewModel() {
     val recommendations = database.recommendationDao().getAllLive()
     val themes = database.favThemesDao().getAllLive()
     val news = database.favNewsDao().getAllLive()
-    val stickers = database.favouriteNewsStickersDao().getAllLive()
+    val stickers = database.stickersFavouriteDao().getAllLive()
 }

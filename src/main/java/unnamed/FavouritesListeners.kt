@@ -98,5 +98,5 @@ class NewsClickListener(private val fragment: FavoritesFragment) : (FavNewsEntit
 
 class StickerLongClickListener(private val fragment: FavoritesFragment) : (StickersEntity, Int) -> Unit {
     override fun invoke(entity: StickersEntity, position: Int) =
-        fragment.database().favouriteNewsStickersDao().deleteByName(entity.name.orEmpty())
+        fragment.database().stickersFavouriteDao().deleteByName(entity.name.orEmpty())
 }

@@ -70,14 +70,14 @@ public abstract class DayDao_Impl<T> {
         this.database.assertNotMainThread();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "malid");
-            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int malidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "malid");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int imageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "image");
             ArrayList<T> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                list.add(row.create(cursor.getInt(columnIndex), cursor.getString(columnIndex2),
-                        cursor.getString(columnIndex3), cursor.getString(columnIndex4)));
+                list.add(row.create(cursor.getInt(idColumn), cursor.getString(malidColumn),
+                        cursor.getString(titleColumn), cursor.getString(imageColumn)));
             }
             return list;
         } finally {
@@ -88,9 +88,8 @@ public abstract class DayDao_Impl<T> {
 
     public void insertAll(List<T> list) {
         this.database.assertNotMainThread();
-        RoomDatabase db = this.database;
-        db.assertNotSuspendingTransaction();
-        db.beginTransaction();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             this.insertAdapter.insert(list);
             this.database.setTransactionSuccessful();
@@ -102,9 +101,8 @@ public abstract class DayDao_Impl<T> {
     public void deleteAll() {
         this.database.assertNotMainThread();
         SupportSQLiteStatement statement = this.deleteAdapter.acquire();
-        RoomDatabase db = this.database;
-        db.assertNotSuspendingTransaction();
-        db.beginTransaction();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
             this.database.setTransactionSuccessful();

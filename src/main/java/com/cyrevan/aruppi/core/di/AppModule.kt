@@ -10,7 +10,7 @@ import com.cyrevan.aruppi.features.common.repository.InfoRepository
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.GenresAdapter
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.AnimeInfoViewModel
 import com.cyrevan.aruppi.features.sitckers.view.StickerPacksViewModel
-import com.cyrevan.aruppi.features.sitckers.view.StickerPresenter
+import com.cyrevan.aruppi.features.sitckers.view.StickerPackAdapter
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Definition
@@ -100,5 +100,5 @@ val appModule = module {
 
     // Sticker packs
     viewModel { StickerPacksViewModel(get()) }
-    factory { StickerPresenter() }
+    factory { StickerPackAdapter() }
 }

@@ -22,7 +22,7 @@ import unnamed.WaifuGeneratorDao
  */
 abstract class AppFavouritesDatabase : RoomDatabase() {
     abstract fun chaptersDao(): ChaptersDao
-    abstract fun favouriteNewsStickersDao(): StickersFavouriteDao
+    abstract fun stickersFavouriteDao(): StickersFavouriteDao
     abstract fun favNewsDao(): FavNewsDao
     abstract fun favThemesDao(): FavThemesDao
     abstract fun favouriteDao(): FavouriteDao

@@ -91,7 +91,7 @@ public class AppFavouritesDatabase_Impl : AppFavouritesDatabase() {
     FavNewsDao_Impl(this)
   }
 
-  val favouriteNewsStickersDao: Lazy<StickersFavouriteDao> = lazy {
+  val stickersFavouriteDao: Lazy<StickersFavouriteDao> = lazy {
     StickersFavouriteDao_Impl(this)
   }
 
@@ -166,7 +166,7 @@ public class AppFavouritesDatabase_Impl : AppFavouritesDatabase() {
    */
   override fun chaptersDao(): ChaptersDao = chaptersDao.value
 
-  override fun favouriteNewsStickersDao(): StickersFavouriteDao = favouriteNewsStickersDao.value
+  override fun stickersFavouriteDao(): StickersFavouriteDao = stickersFavouriteDao.value
 
   override fun favNewsDao(): FavNewsDao = favNewsDao.value
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.appcompat.widget.AppCompatTextView
 
-/** Declared only: the synopsis that expands (ClickHandler kind 9) is on a screen not part of this program. */
+/** The synopsis that expands (ClickHandler kind 9) is on a screen not part of this program. */
 class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 

@@ -74,7 +74,7 @@ class TypesActivity : BaseActivity() {
                 categoryViewModel.run {
                     // Observers are attached before the first request so its result and failures
                     // are delivered.
-                    observe(categoryList, ::handelDataCategory)
+                    observe(categoryList, ::handleDataCategory)
                     observeFailure(onFailure, ::handleFailure)
                 }
                 loadCategoryPage(page)
@@ -97,7 +97,7 @@ class TypesActivity : BaseActivity() {
             }
             "recent" -> {
                 recentViewModel.run {
-                    observe(publication, ::handelDataRecent)
+                    observe(publication, ::handleDataRecent)
                     observeFailure(onFailure, ::handleFailure)
                 }
                 loadRecentPage(page)
@@ -116,7 +116,7 @@ class TypesActivity : BaseActivity() {
                             // position in the list.
                             val insert = glide.size - 1
                             notifyItemInserted(insert)
-                            // Tells handelDataRecent that the last item is the placeholder and
+                            // Tells handleDataRecent that the last item is the placeholder and
                             // must be removed before new items are added.
                             isLoading = true
                             layoutManager?.let {
@@ -124,7 +124,7 @@ class TypesActivity : BaseActivity() {
                                     val spanCount = it.spanCount
                                     // Replaced by a lookup built from the placeholder position and
                                     // span count until the next page arrives, when
-                                    // handelDataRecent restores GridSpanSizeLookup.
+                                    // handleDataRecent restores GridSpanSizeLookup.
                                     it.spanSizeLookup = LoadMoreSpanSizeLookup(this@run, insert, spanCount)
                                 }
                             }
@@ -147,7 +147,7 @@ class TypesActivity : BaseActivity() {
     }
 
     // Data
-    private fun handelDataCategory(resource: List<CategoryModel?>?) = with(binding) {
+    private fun handleDataCategory(resource: List<CategoryModel?>?) = with(binding) {
         pbLoading.gone()
         categoryAdapter.submitList(resource)
         rvTypes.apply {
@@ -158,7 +158,7 @@ class TypesActivity : BaseActivity() {
         }
     }
 
-    private fun handelDataRecent(resource: List<RecentContentProperties>?) = with(binding) {
+    private fun handleDataRecent(resource: List<RecentContentProperties>?) = with(binding) {
         pbLoading.gone()
         recentAdapter.run {
             // Drop the loading placeholder before appending the new page

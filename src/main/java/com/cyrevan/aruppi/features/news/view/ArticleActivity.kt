@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.webkit.WebSettings
 import com.cyrevan.aruppi.R
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.ext.android.get
 import unnamed.ActivityArticleBinding
 import unnamed.ActivityNavigator
@@ -42,15 +41,13 @@ class ArticleActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        ActivityNavigator.apply {
-            setup(this@ArticleActivity)
+        ActivityNavigator.setup(this)
 
-            newsAuthor = extra("newsauthor")
-            newsContent = extra("newscontent")
-            newsThumbnail = extra("newsthumbnail")
-            newsTitle = extra("newstitle")
-            newsUrl = extra("newsurl")
-        }
+        newsAuthor = extra("newsauthor")
+        newsContent = extra("newscontent")
+        newsThumbnail = extra("newsthumbnail")
+        newsTitle = extra("newstitle")
+        newsUrl = extra("newsurl")
 
         binding.wvHmltArticle.apply {
             // Restyle the article HTML so its colours follow the current theme
@@ -99,11 +96,9 @@ class ArticleActivity : BaseActivity() {
 
         viewModel.updateButtonTitle(binding.mcvFollow.binding.tvTitleButtoncard, newsTitle)
 
-        RecyclerAnimations.apply {
-            bindText(binding.tvTitleAnimeArticle, newsTitle)
-            ImageLoader.loadImage(binding.ivNews, newsThumbnail)
-            bindAuthor(binding.tvNameAuthor, newsAuthor)
-        }
+        RecyclerAnimations.bindText(binding.tvTitleAnimeArticle, newsTitle)
+        ImageLoader.loadImage(binding.ivNews, newsThumbnail)
+        RecyclerAnimations.bindAuthor(binding.tvNameAuthor, newsAuthor)
 
         when(newsAuthor) {
             "Ramen para dos" -> ImageLoader.loadResource(binding.ivAuthor, R.drawable.ramenparados)

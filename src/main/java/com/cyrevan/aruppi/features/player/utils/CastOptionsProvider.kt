@@ -19,7 +19,6 @@ class CastOptionsProvider : OptionsProvider {
             // options below, so both lead to one screen.
             targetActivityClassName = ControllerActivity::class.java.name
         }.build()
-        NotificationOptions.Builder().build()
         val mediaOptions = CastMediaOptions(
             "com.google.android.gms.cast.framework.media.MediaIntentReceiver", ControllerActivity::class.java.name,
             null,

@@ -15,8 +15,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import androidx.media3.common.Player as PlayerController
-import androidx.media3.exoplayer.ExoPlayer as VideoPlayerEngine
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
@@ -48,7 +48,7 @@ import unnamed.visible
  * present. It pauses and records seen progress on pause. The player is rebuilt on every start.
  */
 @SuppressLint("SourceLockedOrientationActivity")
-class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
+class SimpleVideoPlayer : BaseActivity(), Player.Listener {
 
     /**
      * NONE is enough because the binding is only read from main-thread lifecycle methods and click
@@ -57,7 +57,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityVideoPlayerBinding.inflate(layoutInflater) }
     private val viewModel by viewModel<VideoPlayerViewModel>()
 
-    @JvmField var videoPlayer: VideoPlayerEngine? = null
+    @JvmField var videoPlayer: ExoPlayer? = null
     private var castContext: CastContext? = null
     private lateinit var sessionManagerListener: SessionManagerListener<CastSession>
     private lateinit var castStateListener: CastStateListener
@@ -111,7 +111,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
         episodeAnimeImage = getStringValue("episodeAnimeImage")
         // A missing episode number reads as 0.0. The title would then show "EP" followed by the
         // corrected form of "0.0".
-        episodeAnimeNumber = intent.getDoubleExtra("episodeAnimeNumber", NO_FLAGS.toDouble())
+        episodeAnimeNumber = intent.getDoubleExtra("episodeAnimeNumber", 0.0)
         episodeTheme = getStringValue("episodeTheme")
 
         // An empty or missing animeID shows the error screen. A non-http animeID matches no
@@ -248,15 +248,15 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
                 if (!getBooleanValue("videoThemes", false) && !SeenSettings.isSeenTrackingDisabled()) {
                     // A saved episode is updated and an unsaved one is inserted. A null result,
                     // when there is no episode id, records nothing.
-                    val quality = episodeAnimeId?.let { viewModel.isEpisodeSaved(it) }
+                    val saved = episodeAnimeId?.let { viewModel.isEpisodeSaved(it) }
                     when {
-                        quality == true -> episodeAnimeId?.let {
+                        saved == true -> episodeAnimeId?.let {
                             val position = player?.contentPosition
                             val duration = videoPlayer?.duration
                             val prevStats = SeenEntity(id = episodeAnimeId, isDone = true, episodeDuration = duration, episodePosition = position, episodeNumber = episodeAnimeNumber?.toLong(), title = episodeAnimeTitle)
                             viewModel.saveSeen(prevStats)
                         }
-                        quality == false -> {
+                        saved == false -> {
                             val position = player?.contentPosition
                             val duration = videoPlayer?.duration
                             val prevStats = SeenEntity(id = episodeAnimeId, isDone = true, episodeDuration = duration, episodePosition = position, episodeNumber = episodeAnimeNumber?.toLong(), title = episodeAnimeTitle)
@@ -350,6 +350,4 @@ class SimpleVideoPlayer : BaseActivity(), PlayerController.Listener {
             player?.release()
         }
     }
-
-    companion object { const val NO_FLAGS = 0 }
 }

@@ -30,7 +30,6 @@ class InfoAppActivity : BaseActivity() {
             mcvWeb.setOnClickListener { openSocialNetwork(this@InfoAppActivity, EXTERNALS_LINKS_WEBSITE) }
             mcvTelegram.setOnClickListener { openSocialNetwork(this@InfoAppActivity, SOCIAL_NETWORK_LINKS_TELEGRAM) }
             mcvDiscord.setOnClickListener { openSocialNetwork(this@InfoAppActivity, SOCIAL_NETWORK_LINKS_DISCORD) }
-            ivBack.setOnClickListener { onBackPressed() }
             ivLibraries.setOnClickListener { openLibraries(this@InfoAppActivity) }
         }
     }
@@ -41,9 +40,5 @@ class InfoAppActivity : BaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         ActivityNavigator.applyExitTransition(this)
-    }
-
-    companion object {
-        const val DEFAULT_STATE = 0
     }
 }

@@ -33,12 +33,6 @@ import unnamed.visible
 
 class SettingsActivity : BaseActivity() {
 
-    // Others --------------------------------------------------------------------------------------------------------------------------------------------------------------
-
-    companion object {
-        const val defaultState = 0
-    }
-
     // Binding initialization
     private val binding: ActivitySettingsBinding by lazy(LazyThreadSafetyMode.NONE) {
         // Inflation is deferred until the binding is first used in onCreate; NONE skips locking
@@ -89,11 +83,7 @@ class SettingsActivity : BaseActivity() {
         binding.tvVesionApp.animatedText("v$version")
 
         // Get label of app
-        binding.tvTitleAnime.animatedText(
-            if ("aruppilite" == "aruppilite") "LITE"
-            else if ("aruppilite" == "aruppipro" || "aruppilite" != "aruppibeta") "PRO"
-            else "BETA"
-        )
+        binding.tvTitleAnime.animatedText("LITE")
 
         // Change tint to google services
         binding.tvGoogleServices.backgroundTintList =
@@ -155,7 +145,7 @@ class SettingsActivity : BaseActivity() {
         if (SettingsPreferences.isDebugMode()) binding.mcvDebugguer.visible()
 
         // Disable switch parental mode if pin is on to lock
-        if (!SettingsPreferences.isPinLocked().not()) binding.sbParentalMode.isEnabled = false
+        if (SettingsPreferences.isPinLocked()) binding.sbParentalMode.isEnabled = false
 
         //Clicks on Views
         binding.mcvNightMode.setOnClickListener(SettingsClickListener(this, 0))

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -91,8 +90,8 @@ public final class SupportActivity extends AppCompatActivity {
                     public final void run() {
                         final AppCompatEditText mailField = (TextInputEditText) SupportActivity.this.getCachedView(R.id.etMail);
                         final String email = String.valueOf(mailField.getText());
-                        final Pattern compile = Pattern.compile("^([\\w+-])+(\\.[\\w+-]+)*@([\\w-])+((\\.[\\w-]+)+)$");
-                        if (compile.matcher(email).matches()) {
+                        final Pattern emailPattern = Pattern.compile("^([\\w+-])+(\\.[\\w+-]+)*@([\\w-])+((\\.[\\w-]+)+)$");
+                        if (emailPattern.matcher(email).matches()) {
                             final SupportActivity activity = SupportActivity.this;
                             final StringBuilder sb = new StringBuilder();
                             sb.append("Buenos dias,\nEste correo esta generado desde la aplicacion de 'Aruppi', a continuacion se envian los datos proporcionados por el usuario dentro de la aplicacion\n\n");
@@ -124,45 +123,13 @@ public final class SupportActivity extends AppCompatActivity {
                             sb.append(manufacturer);
                             sb.append(" ");
                             final String model = Build.MODEL;
-                            String s;
                             // Build.MODEL can be null, in which case the model part of the message
                             // is empty.
                             if (model != null) {
-                                // Trims characters <= ' ' from both ends of the model name
-                                int end = model.length() - 1;
-                                int start = 0;
-                                int phase = 0;
-                                // Phase 0 moves start past leading blanks, and phase 1 moves end
-                                // back past trailing ones. An all-blank model ends with start past
-                                // end, which gives an empty substring.
-                                while (start <= end) {
-                                    boolean b = model.charAt(phase == 0 ? start : end) <= ' ';
-                                    if (phase == 0) {
-                                        if (!b) {
-                                            phase = 1;
-                                        } else {
-                                            ++start;
-                                        }
-                                    } else {
-                                        if (!b) {
-                                            break;
-                                        }
-                                        --end;
-                                    }
-                                }
-                                final String subSequence = model.subSequence(start, end + 1).toString();
-                                if (subSequence != null) {
-                                    // Removes every whitespace character, so "Pixel 7" becomes
-                                    // "Pixel7".
-                                    final Pattern compile2 = Pattern.compile("\\s*");
-                                    s = compile2.matcher(subSequence).replaceAll("");
-                                } else {
-                                    s = "";
-                                }
-                            } else {
-                                s = "";
+                                // Removes every whitespace character, so "Pixel 7" becomes
+                                // "Pixel7".
+                                sb.append(model.trim().replaceAll("\\s+", ""));
                             }
-                            sb.append(s);
                             sb.append(" ");
                             sb.append("- Android: ");
                             final String release = Build.VERSION.RELEASE;
@@ -177,8 +144,8 @@ public final class SupportActivity extends AppCompatActivity {
                             // and the next pattern deletes those marks. For example, "é" becomes
                             // "e" in the body. The subject field is not passed through this.
                             final String normalized = Normalizer.normalize(string, Normalizer.Form.NFD);
-                            final Pattern compile3 = Pattern.compile("[\\p{InCombiningDiacriticalMarks}]");
-                            final String replaceAll = compile3.matcher(normalized).replaceAll("");
+                            final Pattern accentMarks = Pattern.compile("[\\p{InCombiningDiacriticalMarks}]");
+                            final String body = accentMarks.matcher(normalized).replaceAll("");
                             final c0.a.a.c mail = new c0.a.a.c();
                             mail.e = "smtp.gmail.com";
                             mail.f = "sender@mail.example";
@@ -188,15 +155,13 @@ public final class SupportActivity extends AppCompatActivity {
                             mail.a = "sender@mail.example";
                             mail.b = "recipient@mail.example";
                             mail.c = "\u00a1Alpi al habla!";
-                            mail.d = replaceAll;
+                            mail.d = body;
                             final SupportMailListener listener = new SupportMailListener(activity);
                             new Handler().postDelayed(new c0.a.a.a(mail, listener), listener.c());
                             // Turns the format keyword assigned above into a MIME content type, so
                             // this must run after mail.i is set.
                             mail.i = (kotlin.text.StringsKt.equals(mail.i, "HTML", false) ? "text/html; charset=utf-8" : "text/plain");
                             final ExecutorService executor = Executors.newSingleThreadExecutor();
-                            Executors.newFixedThreadPool(3);
-                            new Handler(Looper.getMainLooper());
                             // This runnable executes on a new single-thread executor, not on the
                             // main looper. Its thread ends once the runnable is done.
                             executor.execute(new c0.a.a.b(mail));

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StickerListActivity: BaseActivity() {
 
-    private val presenter: StickerPresenter by inject()
+    private val packAdapter: StickerPackAdapter by inject()
     private val viewModel by viewModel<StickerPacksViewModel>()
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityStickerPackListBinding.inflate(layoutInflater) }
     private val cache by lazy { Cache() }
@@ -48,7 +48,7 @@ class StickerListActivity: BaseActivity() {
             }
         }
         binding.ivBack.setOnClickListener { onBackPressed() }
-        presenter.adapterListener = StickerClickListener(this)
+        packAdapter.adapterListener = StickerClickListener(this)
     }
 
     private fun renderStickersList(result: List<StickerPackView?>?) {
@@ -58,8 +58,8 @@ class StickerListActivity: BaseActivity() {
         cache.put("sticker_packs", result)
         binding.rvStickersList.run {
             // A null result clears the list to empty instead of keeping earlier stickers.
-            presenter.stickers = result ?: emptyList()
-            adapter = presenter
+            packAdapter.stickers = result ?: emptyList()
+            adapter = packAdapter
             scheduleLayoutAnimation()
             startLayoutAnimation()
         }

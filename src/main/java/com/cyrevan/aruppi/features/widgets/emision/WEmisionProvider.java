@@ -46,43 +46,40 @@ public final class WEmisionProvider extends AppWidgetProvider {
             views.setRemoteAdapter(R.id.words, intent);
 
 
-            Intent intent2 = new Intent(context, WeekActivity.class);
+            Intent weekIntent = new Intent(context, WeekActivity.class);
 
-            int i;
-            String format;
+            String dayName;
             Calendar cal = Calendar.getInstance();
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so the default label is only
             // reached outside that range.
-            i = cal.get(Calendar.DAY_OF_WEEK);
-
-            switch (i) {
+            switch (cal.get(Calendar.DAY_OF_WEEK)) {
                 case Calendar.MONDAY:
-                    format = "LUNES";
+                    dayName = "LUNES";
                     break;
                 case Calendar.TUESDAY:
-                    format = "MARTES";
+                    dayName = "MARTES";
                     break;
                 case Calendar.WEDNESDAY:
-                    format = "MIERCOLES";
+                    dayName = "MIERCOLES";
                     break;
                 case Calendar.THURSDAY:
-                    format = "JUEVES";
+                    dayName = "JUEVES";
                     break;
                 case Calendar.FRIDAY:
-                    format = "VIERNES";
+                    dayName = "VIERNES";
                     break;
                 case Calendar.SATURDAY:
-                    format = "SABADO";
+                    dayName = "SABADO";
                     break;
                 case Calendar.SUNDAY:
-                    format = "DOMINGO";
+                    dayName = "DOMINGO";
                     break;
                 default:
-                    format = "DESCONOCIDO(LUNES POR DEFECTO)";
+                    dayName = "DESCONOCIDO(LUNES POR DEFECTO)";
                     break;
             }
 
-            views.setTextViewText(R.id.title_day, format);
+            views.setTextViewText(R.id.title_day, dayName);
 
             // The list uses WeekUtils.getDayIndex(), not the Calendar day above, so both must
             // agree on the current day. Indices 0 to 6 map Monday to Sunday, and any other value
@@ -120,13 +117,13 @@ public final class WEmisionProvider extends AppWidgetProvider {
 
             // Request code 555 is fixed and shared by every widget instance. FLAG_UPDATE_CURRENT
             // therefore overwrites that single PendingIntent's extras on each update.
-            views.setOnClickPendingIntent(R.id.back_layout, PendingIntent.getActivity(context, 555, intent2, PendingIntent.FLAG_UPDATE_CURRENT));
+            views.setOnClickPendingIntent(R.id.back_layout, PendingIntent.getActivity(context, 555, weekIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
-            Intent intent3 = new Intent(context, AnimeInfoActivity.class);
+            Intent infoIntent = new Intent(context, AnimeInfoActivity.class);
 
             // The request code is the widget id, so each widget gets its own template. Item clicks
             // in R.id.words merge their fill-in intents into it.
-            views.setPendingIntentTemplate(R.id.words, PendingIntent.getActivity(context, appWidgetId, intent3, PendingIntent.FLAG_UPDATE_CURRENT));
+            views.setPendingIntentTemplate(R.id.words, PendingIntent.getActivity(context, appWidgetId, infoIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             // * tells the AppWidgetManager to perform an update on the current app widget  
             appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetIds, R.id.words);

@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.animelegal.models.types
 
-/** Declared only: a platform of the legal-anime list (not part of this program). */
+/** A platform of the legal-anime list (not part of this program). */
 class PlatformView(val webpage: String)

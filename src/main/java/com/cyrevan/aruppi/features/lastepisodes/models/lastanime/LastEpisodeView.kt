@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastanime
 
-/** Declared only: a row of the last episodes list (not in this program). */
+/** A row of the last episodes list (not in this program). */
 data class LastEpisodeView(val title: String?, val image: String?)

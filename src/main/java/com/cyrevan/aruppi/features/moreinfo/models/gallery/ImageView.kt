@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.moreinfo.models.gallery
 
-/** Declared only: an image of the gallery (not part of this program). */
+/** An image of the gallery (not part of this program). */
 class ImageView(val fullsize: String?)

@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.multimedia.youtube.view
 
 import unnamed.BaseActivity
 
-/** Declared only: its own screen is not part of this program. */
+/** Its own screen is not part of this program. */
 class YoutubeActivity : BaseActivity() {
     companion object {
         const val DEFAULT_FLAGS = 0

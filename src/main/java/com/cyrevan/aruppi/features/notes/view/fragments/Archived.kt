@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.notes.view.fragments
 
 import androidx.fragment.app.Fragment
 
-/** Declared only: the notes screens are not part of this program. */
+/** The notes screens are not part of this program. */
 class Archived : Fragment() {
     companion object {
         const val DEFAULT_FLAGS = 0

@@ -3,7 +3,7 @@ package com.cyrevan.aruppi.features.notes.view.fragments
 import androidx.fragment.app.Fragment
 import kotlin.reflect.KProperty
 
-/** Declared only: the notes screens are not part of this program. */
+/** The notes screens are not part of this program. */
 class Labels : Fragment() {
     val viewModel = unnamed.LabelsViewModel()
 

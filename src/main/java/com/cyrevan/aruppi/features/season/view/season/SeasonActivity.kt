@@ -51,7 +51,6 @@ class SeasonActivity : BaseActivity() {
         // Only the archive fragment's tag routes back through navigateBack; any other fragment, or
         // none, goes to the dispatcher.
         if(currentFragment?.tag == "SeasonArchiveFragment") {
-            currentFragment as SeasonArchiveFragment
             navigateBack()
         }
         else onBackPressedDispatcher.onBackPressed()
@@ -74,7 +73,7 @@ class SeasonActivity : BaseActivity() {
     }
 
     private inner class ClickHandler : View.OnClickListener {
-        override fun onClick(listener: View?) = when (listener) {
+        override fun onClick(view: View?) = when (view) {
             binding.ivBack -> { onBackPressed() }
             else -> {}
         }

@@ -47,7 +47,7 @@ class DebugLogActivity : BaseActivity() {
         val resourceName = view.resources.getResourceName(id)
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
-    private val viewModel: LogAdapter by inject()
+    private val logAdapter: LogAdapter by inject()
 
     private fun loadLogs(query: String) {
         // Entries are separated by "`", their fields by "^"
@@ -84,9 +84,9 @@ class DebugLogActivity : BaseActivity() {
         }
 
         // Every call rereads the whole file and installs the adapter again.
-        viewModel.items = loadNoNetErrors(rows)
+        logAdapter.items = loadNoNetErrors(rows)
         binding.recyclerView.run {
-            adapter = viewModel
+            adapter = logAdapter
             scheduleLayoutAnimation()
         }
     }
@@ -116,12 +116,8 @@ class DebugLogActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         if (item.itemId == R.id.itemDelete) {
-            // Opening in mode 0 does the truncation. The zero-length write adds nothing.
-            openFileOutput("netdebug", DEFAULT_FLAGS).run {
-                write(byteArrayOf(), DEFAULT_FLAGS, DEFAULT_FLAGS)
-                flush()
-                close()
-            }
+            // Opening without MODE_APPEND empties the file.
+            openFileOutput("netdebug", Context.MODE_PRIVATE).close()
             finish()
         }
 
@@ -166,10 +162,6 @@ class DebugLogActivity : BaseActivity() {
         }
 
     companion object {
-        /**
-         * Serves both as the openFileOutput mode and as write's offset and length. Mode 0 opens
-         * without append, so opening the file already empties it.
-         */
         const val DEFAULT_FLAGS = 0
     }
 }

@@ -2,5 +2,5 @@ package com.cyrevan.aruppi.features.settings.view.maintenance
 
 import unnamed.BaseActivity
 
-/** Declared only: its own screen is not part of this program. */
+/** Its own screen is not part of this program. */
 class MaintenanceInfoActivity : BaseActivity()

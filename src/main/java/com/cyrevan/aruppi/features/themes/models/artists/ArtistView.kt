@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.themes.models.artists
 
-/** Declared only: a row of the artists list (not part of this program). */
+/** A row of the artists list (not part of this program). */
 class ArtistView(val idName: String?, val name: String?)

@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.themes.models.year
 
-/** Declared only: a year of the themes archive (not part of this program). */
+/** A year of the themes archive (not part of this program). */
 class YearView(val name: String?)

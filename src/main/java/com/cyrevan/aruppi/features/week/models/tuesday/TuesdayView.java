@@ -2,8 +2,6 @@ package com.cyrevan.aruppi.features.week.models.tuesday;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class TuesdayView implements Serializable {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public final int id;
 
@@ -53,13 +51,6 @@ public final class TuesdayView implements Serializable {
     }
 
     public static final class Companion {
-        public Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         @NotNull
         public final TuesdayView empty() {
             // Placeholder with id 0 and empty strings, so callers get a non-null value rather than

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.ovas
 
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 @Suppress("unused")
 data class OvasEntity(
-    @b("ovas")
+    @SerializedName("ovas")
     val ovas: List<OvaEntity>
 ) {
     companion object {

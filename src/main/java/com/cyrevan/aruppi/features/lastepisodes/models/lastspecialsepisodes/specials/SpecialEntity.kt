@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.spe
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeEntity
 
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an instance can be built with no arguments. Nullable fields can
@@ -10,25 +10,25 @@ import com.google.gson.annotations.SerializedName as b
  */
 @Suppress("unused")
 data class SpecialEntity(
-    @b("id")
+    @SerializedName("id")
     var id: String = "",
-    @b("episodes")
+    @SerializedName("episodes")
     var episodes: List<EpisodeEntity>? = listOf(),
-    @b("genres")
+    @SerializedName("genres")
     var genres: List<String>? = listOf(),
-    @b("image")
+    @SerializedName("image")
     var image: String? = "",
-    @b("banner")
+    @SerializedName("banner")
     var banner: String? = "",
-    @b("rate")
+    @SerializedName("rate")
     var rate: String? = "",
-    @b("synopsis")
+    @SerializedName("synopsis")
     var synopsis: String? = "",
-    @b("title")
+    @SerializedName("title")
     var title: String? = "",
-    @b("status")
+    @SerializedName("status")
     var status: String? = "",
-    @b("type")
+    @SerializedName("type")
     var type: String? = ""
 ) {
     companion object {

@@ -1,23 +1,23 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.info
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.character.CharacterView
-import com.google.gson.annotations.SerializedName as b
+import com.google.gson.annotations.SerializedName
 
 /** The answer of InfoApi: the info of one anime. */
 data class InfoEntity(
-    @b("title")
+    @SerializedName("title")
     var title: String? = "",
-    @b("image")
+    @SerializedName("image")
     var image: String? = "",
-    @b("type")
+    @SerializedName("type")
     var type: String? = "",
-    @b("synopsis")
+    @SerializedName("synopsis")
     var synopsis: String? = "",
-    @b("genres")
+    @SerializedName("genres")
     var genres: List<String>? = listOf(),
-    @b("characters")
+    @SerializedName("characters")
     var characters: List<CharacterView>? = listOf(),
-    @b("staff")
+    @SerializedName("staff")
     var staff: List<CharacterView>? = listOf()
 ) {
     /** Null lists and strings become empty ones. */

@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 
 import unnamed.BaseActivity
 
-/** Declared only: its own screen is not part of this program. */
+/** Its own screen is not part of this program. */
 class AnimeInfoActivity : BaseActivity() {
     companion object {
         const val DEFAULT_FLAGS = 0

@@ -3,7 +3,7 @@ package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 import com.cyrevan.aruppi.features.moreinfo.models.gallery.ImageView
 import unnamed.BaseActivity
 
-/** Declared only: its own screen is not part of this program. */
+/** Its own screen is not part of this program. */
 class ImageGalleryActivity : BaseActivity() {
     @JvmField
     var images: ArrayList<ImageView>? = null

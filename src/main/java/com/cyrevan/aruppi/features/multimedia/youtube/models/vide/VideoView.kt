@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models.vide
 
-/** Declared only: a video of the videos list (not part of this program). */
+/** A video of the videos list (not part of this program). */
 class VideoView(val videoId: String?)

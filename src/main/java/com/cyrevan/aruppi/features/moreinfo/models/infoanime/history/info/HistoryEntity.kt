@@ -1,4 +1,4 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info
 
-/** Declared only: a row of the history (no screen of this program reads it). */
+/** A row of the history (no screen of this program reads it). */
 data class HistoryEntity(val title: String?, val poster: String?, val type: String?)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
 
 /** The sticker packs list: one row per pack with its name; a click hands the pack to adapterListener. */
-class StickerPresenter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class StickerPackAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var stickers: List<StickerPackView?> = emptyList()
     lateinit var adapterListener: (StickerPackView) -> Unit
