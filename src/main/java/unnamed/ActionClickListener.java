@@ -23,7 +23,6 @@ import java.util.Objects;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 /**
@@ -148,7 +147,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Labels this$02 = (Labels) this.second;
                 LabelItem $oldLabel = (LabelItem) this.fourth;
                 androidx.appcompat.app.AlertDialog this_apply2 = (androidx.appcompat.app.AlertDialog) this.third;
-                KProperty[] properties = Labels.PROPERTIES;
                 Intrinsics.checkNotNullParameter($dialogBinding, "$dialogBinding");
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter($oldLabel, "$oldLabel");

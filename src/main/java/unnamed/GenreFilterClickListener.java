@@ -7,7 +7,6 @@ import com.cyrevan.aruppi.features.history.view.HistoryActivity;
 import com.cyrevan.aruppi.features.week.view.WeekActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves many buttons, and the int passed in picks the action. Ids 0 to 19 open
@@ -33,7 +32,6 @@ public final class GenreFilterClickListener implements View.OnClickListener {
             // Genre names go to openGenre unchanged, accents and spaces included, so spelling
             // edits change what is requested.
             case 0: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 // Every branch null-checks the host before navigating, so a null host always fails
                 // here under the label "$this_with", whatever the id.
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
@@ -41,125 +39,103 @@ public final class GenreFilterClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Yuri");
                 return;
             }
             case 2: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // Multi-word names such as this one are passed as one string, not split.
                 ActivityNavigator.openGenre(activity, "Recuentos de la vida");
                 return;
             }
             case 3: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Escolares");
                 return;
             }
             case 4: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Infantil");
                 return;
             }
             case 5: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Juegos");
                 return;
             }
             case 6: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Ecchi");
                 return;
             }
             case 7: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Harem");
                 return;
             }
             case 8: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // The accented form is passed, e.g. "Psicológico" and not a plain ASCII spelling.
                 ActivityNavigator.openGenre(activity, "Psicológico");
                 return;
             }
             case 9: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Demencia");
                 return;
             }
             case 10: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Artes Marciales");
                 return;
             }
             case 11: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Fantasía");
                 return;
             }
             case 12: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Drama");
                 return;
             }
             case 13: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Sobrenatural");
                 return;
             }
             case 14: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Suspenso");
                 return;
             }
             case 15: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Romance");
                 return;
             }
             case 16: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Música");
                 return;
             }
             case 17: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Deportes");
                 return;
             }
             case 18: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Policía");
                 return;
             }
             case 19: {
-                KProperty[] properties = GenreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Seinen");
                 return;
             }
-            // Ids 20 and 21 read AboutFragment's properties, not GenreFragment's, but act on the
-            // same host.
             case 20: {
-                KProperty[] properties = AboutFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // The dialog is tagged "disclaimers" before it is shown, so the tag is in place
                 // when show runs.
@@ -169,7 +145,6 @@ public final class GenreFilterClickListener implements View.OnClickListener {
                 return;
             }
             case 21: {
-                KProperty[] properties = AboutFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // The link goes through openLink. No applyTransition follows here, unlike the
                 // activity launches below.
@@ -177,7 +152,6 @@ public final class GenreFilterClickListener implements View.OnClickListener {
                 return;
             }
             case 22: {
-                KProperty[] properties = MoreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // Ids 22 to 24 each launch an activity and then call applyTransition on the same
                 // host, in that order.
@@ -186,14 +160,12 @@ public final class GenreFilterClickListener implements View.OnClickListener {
                 return;
             }
             case 23: {
-                KProperty[] properties = MoreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.launch(activity, WeekActivity.class);
                 ActivityNavigator.afterLaunch(activity);
                 return;
             }
             case 24: {
-                KProperty[] properties = MoreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.launch(activity, FutureSeasonsActivity.class);
                 ActivityNavigator.afterLaunch(activity);
@@ -202,14 +174,12 @@ public final class GenreFilterClickListener implements View.OnClickListener {
             // Id 25 and the default share this call shape: a category key, a display title, null
             // and 4. Only the key and title differ.
             case 25: {
-                KProperty[] properties = MoreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.openSection(activity, "ova", "OVAS", null, 4);
                 return;
             }
             // This also catches every id not listed above, not just 26.
             default: {
-                KProperty[] properties = MoreFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.openSection(activity, "tv", "Televisión", null, 4);
                 return;

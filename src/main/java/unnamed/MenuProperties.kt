@@ -16,16 +16,3 @@ object GenreProperties {
 object DisclaimerProperties {
     @JvmField val `$$delegatedProperties` = emptyArray<KProperty<*>>()
 }
-
-/** The genre, about and more fragments of another version of the main menu. */
-object GenreFragment {
-    @JvmField val `$$delegatedProperties` = emptyArray<KProperty<*>>()
-}
-
-object AboutFragment {
-    @JvmField val `$$delegatedProperties` = emptyArray<KProperty<*>>()
-}
-
-object MoreFragment {
-    @JvmField val `$$delegatedProperties` = emptyArray<KProperty<*>>()
-}
