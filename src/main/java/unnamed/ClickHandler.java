@@ -48,7 +48,6 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 // Click listener shared by several screens; kind selects the action run on target.
 public final class ClickHandler implements View.OnClickListener {
@@ -75,7 +74,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 Activity this$0 = (AnimeLegalActivity) this.target;
-                int i2 = AnimeLegalActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.finish();
                 // This runs right after finish so the fade pair replaces the default close
@@ -84,13 +82,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 DisclaimerActivity this$02 = (DisclaimerActivity) this.target;
-                int i3 = DisclaimerActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 ActivityNavigator.navigateBack(this$02);
                 return;
             case 3:
                 AnswersBinding this_with = (AnswersBinding) this.target;
-                int i4 = AnimationConstants.INSTANCE.DURATION;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 // Toggles the answer: a shown answer collapses, otherwise it expands to its
                 // measured full height. Both run for 200 ms.
@@ -108,7 +104,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 SongsBinding this_with2 = (SongsBinding) this.target;
-                int i5 = ThemeConstants.INSTANCE.FLAGS;
                 Intrinsics.checkNotNullParameter(this_with2, "$this_with");
                 // 8 is View.GONE. The transition must begin before the visibility change so
                 // AutoTransition records the starting layout.
@@ -126,7 +121,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 EpisodesBinding this_with3 = (EpisodesBinding) this.target;
-                int i6 = ListConstants.INSTANCE.FLAGS;
                 Intrinsics.checkNotNullParameter(this_with3, "$this_with");
                 // Same toggle as kind 4, using the episode list and a ConstraintLayout root.
                 if (((AnimatedRecyclerView) this_with3.rvEpisodes).getVisibility() == 8) {
@@ -143,25 +137,21 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 TypesActivity this$03 = (TypesActivity) this.target;
-                int i7 = TypesActivity.FIRST_INDEX;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 ActivityNavigator.navigateBackSlide(this$03);
                 return;
             case 7:
                 MangaActivity this$04 = (MangaActivity) this.target;
-                int i8 = MangaActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 ActivityNavigator.navigateBack(this$04);
                 return;
             case 8:
                 AnimeInfoActivity this$05 = (AnimeInfoActivity) this.target;
-                int i9 = AnimeInfoActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 ActivityNavigator.navigateBackScale(this$05);
                 return;
             case 9:
                 SynopsisBinding this_with4 = (SynopsisBinding) this.target;
-                KProperty[] kPropertyArr = DetailProperties.PROPERTIES;
                 Intrinsics.checkNotNullParameter(this_with4, "$this_with");
                 ImageView imageView = this_with4.btnShowHide;
                 Intrinsics.checkNotNullExpressionValue(imageView, "btnShowHide");
@@ -228,13 +218,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 PodcastActivity this$06 = (PodcastActivity) this.target;
-                int i10 = PodcastActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 ActivityNavigator.navigateBack(this$06);
                 return;
             case 11:
                 RadioActivity this$07 = (RadioActivity) this.target;
-                int i11 = RadioActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 // Inflated with no parent, so layout_* attributes on the dialog root are not
                 // applied here.
@@ -251,15 +239,12 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 12:
                 YoutubeActivity this$08 = (YoutubeActivity) this.target;
-                int i16 = YoutubeActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$08, "this$0");
                 ActivityNavigator.navigateBack(this$08);
                 return;
             case 13:
                 ArticleActivity this$09 = (ArticleActivity) this.target;
-                int i17 = ArticleActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$09, "this$0");
-                ArticleDispatchers articleDispatchers = ArticleDispatchers.INSTANCE;
                 String str = this$09.newsTitle;
                 // All three fields must be set before this click. An unset one throws
                 // UninitializedPropertyAccessException.
@@ -292,26 +277,22 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 14:
                 MakeList this$010 = (MakeList) this.target;
-                int i18 = MakeList.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$010, "this$0");
                 this$010.handleClick();
                 return;
             case 15:
                 Archived this$011 = (Archived) this.target;
-                int i19 = Archived.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$011, "this$0");
                 // Kinds 15, 16 and 18 all return to the notes list by destination ID.
                 NavHostFragment.findNavController(this$011).navigate(R.id.NotesFragment, null);
                 return;
             case 16:
                 Labels this$012 = (Labels) this.target;
-                KProperty[] kPropertyArr2 = Labels.PROPERTIES;
                 Intrinsics.checkNotNullParameter(this$012, "this$0");
                 NavHostFragment.findNavController(this$012).navigate(R.id.NotesFragment, null);
                 return;
             case 17:
                 Notes this$013 = (Notes) this.target;
-                int i20 = Notes.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$013, "this$0");
                 // Options appear in the order added: make list, then take note. The sheet is shown
                 // only after both are added.
@@ -322,44 +303,37 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 18:
                 Settings this$014 = (Settings) this.target;
-                int i21 = Settings.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$014, "this$0");
                 NavHostFragment.findNavController(this$014).navigate(R.id.NotesFragment, null);
                 return;
             case 19:
                 LiteActivity this$015 = (LiteActivity) this.target;
-                int i22 = LiteActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$015, "this$0");
                 // Opens a fixed external address through ActivityNavigator.
                 ActivityNavigator.openUrl(this$015, "https://downloads.example/download#pro");
                 return;
             case 20:
                 SeasonActivity this$016 = (SeasonActivity) this.target;
-                int i23 = SeasonActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$016, "this$0");
                 ActivityNavigator.navigateBackSlide(this$016);
                 return;
             case 21:
                 DebugLogActivity this$017 = (DebugLogActivity) this.target;
-                int i24 = DebugLogActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$017, "this$0");
                 ActivityNavigator.navigateBackSlide(this$017);
                 return;
             case 22:
                 UpdateActivity this$018 = (UpdateActivity) this.target;
-                int i25 = UpdateActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$018, "this$0");
                 ActivityNavigator.navigateBackSlide(this$018);
                 return;
             case 23:
                 ArtistActivity this$019 = (ArtistActivity) this.target;
-                int i26 = ArtistActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$019, "this$0");
                 ActivityNavigator.navigateBackScale(this$019);
                 return;
             case 24:
                 YearActivity this$020 = (YearActivity) this.target;
-                int i27 = YearActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$020, "this$0");
                 ActivityNavigator.navigateBackSlide(this$020);
                 return;
@@ -367,7 +341,6 @@ public final class ClickHandler implements View.OnClickListener {
             // cast.
             default:
                 TopActivity this$021 = (TopActivity) this.target;
-                int i28 = TopActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this$021, "this$0");
                 ActivityNavigator.navigateBack(this$021);
                 return;
