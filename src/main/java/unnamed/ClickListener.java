@@ -47,7 +47,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 1:
 			Function1 this_Impl1 = (Function1) target;
 			AnimeView animeView = (AnimeView) payload;
-			int layout1 = CategoryAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl1, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView, "$animeView");
 			this_Impl1.invoke(animeView);
@@ -55,7 +54,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 2:
 			Function1 this_Impl2 = (Function1) target;
 			FavouriteEntity animeView1 = (FavouriteEntity) payload;
-			int layout2 = FavouriteAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl2, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView1, "$animeView");
 			this_Impl2.invoke(animeView1);
@@ -63,7 +61,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 3:
 			Function1 this_Impl3 = (Function1) target;
 			RecommendationEntity animeView2 = (RecommendationEntity) payload;
-			int layout3 = RecommendationAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl3, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView2, "$animeView");
 			this_Impl3.invoke(animeView2);
@@ -71,7 +68,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 4:
 			Function1 this_Impl4 = (Function1) target;
 			TypeView animeView3 = (TypeView) payload;
-			int layout4 = TypeAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl4, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView3, "$animeView");
 			this_Impl4.invoke(animeView3);
@@ -79,7 +75,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 5:
 			ImageGalleryActivity this_Impl5 = (ImageGalleryActivity) target;
 			GalleryBinding this_with = (GalleryBinding) payload;
-			int requestCode5 = ImageGalleryActivity.REQUEST_CODE;
 			Intrinsics.checkNotNullParameter(this_Impl5, "this$0");
 			Intrinsics.checkNotNullParameter(this_with, "$this_with");
 			ArrayList<ImageView> images = this_Impl5.images;
@@ -97,7 +92,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 6:
 			Function1 this_Impl6 = (Function1) target;
 			ImageView imageView = (ImageView) payload;
-			int layout6 = GalleryAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl6, "$clickListener");
 			Intrinsics.checkNotNullParameter(imageView, "$imageView");
 			this_Impl6.invoke(imageView);
@@ -105,7 +99,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 7:
 			Function1 this_Impl7 = (Function1) target;
 			RecyclerView.ViewHolder o1 = (ClickableAdapter.ClickableViewHolder) payload;
-			int layout7 = ClickableAdapter.ClickableViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl7, "$clickListener");
 			Intrinsics.checkNotNullParameter(o1, "this$0");
 			this_Impl7.invoke(o1.getBindingAdapterPosition());
@@ -113,7 +106,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 8:
 			Function1 this_Impl8 = (Function1) target;
 			NewView animeView4 = (NewView) payload;
-			int layout8 = NewsAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl8, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView4, "$newView");
 			this_Impl8.invoke(animeView4);
@@ -121,7 +113,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 9:
 			Function1 this_Impl9 = (Function1) target;
 			DirectoryView searchView = (DirectoryView) payload;
-			int layout9 = SearchAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl9, "$clickListener");
 			Intrinsics.checkNotNullParameter(searchView, "$searchView");
 			this_Impl9.invoke(searchView);
@@ -139,7 +130,6 @@ public final class ClickListener implements View.OnClickListener  {
 		case 11:
 			Function1 this_Impl11 = (Function1) target;
 			DayView dayView = (DayView) payload;
-			int layout11 = ScheduleAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl11, "$clickListener");
 			Intrinsics.checkNotNullParameter(dayView, "$dayView");
 			this_Impl11.invoke(dayView);
@@ -148,7 +138,6 @@ public final class ClickListener implements View.OnClickListener  {
 		default:
 			Function1 this_Impl12 = (Function1) target;
 			ArtistView animeView5 = (ArtistView) payload;
-			int layout12 = ArtistsAdapter.ViewHolder.LAYOUT;
 			Intrinsics.checkNotNullParameter(this_Impl12, "$clickListener");
 			Intrinsics.checkNotNullParameter(animeView5, "$artistView");
 			this_Impl12.invoke(animeView5);

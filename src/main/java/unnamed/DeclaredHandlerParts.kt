@@ -12,8 +12,7 @@ import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.ImageGalle
 import com.cyrevan.aruppi.features.themes.models.year.YearView
 
 // Declared only: the edges of the handlers whose screens are not part of this program (the image
-// gallery, news, search, schedule and artist lists, notes labels, episodes, servers, platforms,
-// artists, backgrounds).
+// gallery, clickable rows, notes labels, episodes, servers, platforms, artists, backgrounds).
 
 /** The row's context. */
 object HolderContexts {
@@ -29,24 +28,8 @@ open class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
 class GalleryBinding(@JvmField val viewPager: ViewPager2)
 
-class GalleryAdapter {
-    class ViewHolder { companion object { const val LAYOUT = 0 } }
-}
-
 class ClickableAdapter {
-    class ClickableViewHolder(view: View) : RecyclerView.ViewHolder(view) { companion object { const val LAYOUT = 0 } }
-}
-
-class NewsAdapter {
-    class ViewHolder { companion object { const val LAYOUT = 0 } }
-}
-
-class SearchAdapter {
-    class ViewHolder { companion object { const val LAYOUT = 0 } }
-}
-
-class ArtistsAdapter {
-    class ViewHolder { companion object { const val LAYOUT = 0 } }
+    class ClickableViewHolder(view: View) : RecyclerView.ViewHolder(view)
 }
 
 class PlatformAdapter {

@@ -29,5 +29,5 @@ class DirectoryAdapter {
 }
 
 class ScheduleAdapter {
-    class ViewHolder { companion object { const val initMarker = 0; const val LAYOUT = 0 } }
+    class ViewHolder { companion object { const val initMarker = 0 } }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.cyrevan.aruppi.R
 import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
 import com.cyrevan.aruppi.features.favorites.models.FavThemesEntity
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
@@ -43,7 +42,7 @@ class FavouriteAdapter(
 ) : FavouriteListAdapter<FavouriteEntity, FavouriteAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0; const val LAYOUT = R.layout.item_favourite }
+        companion object { const val initMarker = 0 }
     }
 
     override fun bind(holder: ViewHolder, item: FavouriteEntity) {
@@ -111,7 +110,7 @@ class RecommendationAdapter(
 ) : FavouriteListAdapter<RecommendationEntity, RecommendationAdapter.ViewHolder>(items, ::ViewHolder) {
 
     class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0; const val LAYOUT = R.layout.item_favourite }
+        companion object { const val initMarker = 0 }
     }
 
     override fun bind(holder: ViewHolder, item: RecommendationEntity) {
