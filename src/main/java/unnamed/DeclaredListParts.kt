@@ -9,25 +9,9 @@ class EpisodeItemBinding
 class DayItemBinding
 
 class HistoryAdapter {
-    class ViewHolder(@JvmField val binding: Any) {
-        companion object { const val initMarker = 0 }
-    }
-}
-
-class LastEpisodesAdapter {
-    class ViewHolder { companion object { const val initMarker = 0 } }
-}
-
-class EpisodesAdapter {
-    class ViewHolder { companion object { const val initMarker = 0 } }
+    class ViewHolder(@JvmField val binding: Any)
 }
 
 class DirectoryAdapter {
-    class ViewHolder(@JvmField val binding: Any) {
-        companion object { const val initMarker = 0 }
-    }
-}
-
-class ScheduleAdapter {
-    class ViewHolder { companion object { const val initMarker = 0 } }
+    class ViewHolder(@JvmField val binding: Any)
 }

@@ -172,7 +172,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 FavNewsEntity newView = (FavNewsEntity) this.item;
                 FavNewsAdapter.ViewHolder this$0 = (FavNewsAdapter.ViewHolder) this.owner;
-                int i = FavNewsAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(newView, "$newView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -186,7 +185,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 StickersEntity stickerView = (StickersEntity) this.item;
                 StickersAdapter.ViewHolder this$0 = (StickersAdapter.ViewHolder) this.owner;
-                int i = StickersAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(stickerView, "$stickerView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -198,7 +196,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 FavThemesEntity theme = (FavThemesEntity) this.item;
                 FavThemesAdapter.ViewHolder this$0 = (FavThemesAdapter.ViewHolder) this.owner;
-                int i = FavThemesAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(theme, "$theme");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -210,7 +207,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 FavouriteEntity item = (FavouriteEntity) this.item;
                 FavouriteAdapter.ViewHolder this$0 = (FavouriteAdapter.ViewHolder) this.owner;
-                int i = FavouriteAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -222,7 +218,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 FinishedEntity item = (FinishedEntity) this.item;
                 FinishedAdapter.ViewHolder this$0 = (FinishedAdapter.ViewHolder) this.owner;
-                int i = FinishedAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -234,7 +229,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 FollowEntity item = (FollowEntity) this.item;
                 FollowAdapter.ViewHolder this$0 = (FollowAdapter.ViewHolder) this.owner;
-                int i = FollowAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -246,7 +240,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 LaterEntity item = (LaterEntity) this.item;
                 LaterAdapter.ViewHolder this$0 = (LaterAdapter.ViewHolder) this.owner;
-                int i = LaterAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -258,7 +251,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 RecommendationEntity item = (RecommendationEntity) this.item;
                 RecommendationAdapter.ViewHolder this$0 = (RecommendationAdapter.ViewHolder) this.owner;
-                int i = RecommendationAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -271,7 +263,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 HistoryEntity entity = (HistoryEntity) this.item;
                 Function2 longClickListener = this.listener;
                 HistoryAdapter.ViewHolder holder = (HistoryAdapter.ViewHolder) this.owner;
-                int i = HistoryAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
 
@@ -284,7 +275,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 LastEpisodeView animeView = (LastEpisodeView) this.item;
                 LastEpisodeItemBinding this_with = (LastEpisodeItemBinding) this.owner;
-                int i = LastEpisodesAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(animeView, "$animeViewLast");
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
@@ -297,7 +287,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 TypeView animeView = (TypeView) this.item;
                 TypeAdapter.ViewHolder this$0 = (TypeAdapter.ViewHolder) this.owner;
-                int i = TypeAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(animeView, "$animeView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -309,7 +298,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 EpisodeItemBinding this_with = (EpisodeItemBinding) this.item;
                 EpisodeView episodeView = (EpisodeView) this.owner;
-                int i = EpisodesAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 Intrinsics.checkNotNullParameter(episodeView, "$episodeView");
@@ -322,7 +310,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 DirectoryView searchView = (DirectoryView) this.item;
                 DirectoryAdapter.ViewHolder this$0 = (DirectoryAdapter.ViewHolder) this.owner;
-                int i = DirectoryAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(searchView, "$searchView");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -335,7 +322,6 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Function2 longClickListener = this.listener;
                 DayView dayView = (DayView) this.item;
                 DayItemBinding this_with = (DayItemBinding) this.owner;
-                int i = ScheduleAdapter.ViewHolder.initMarker;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(dayView, "$dayView");
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");

@@ -41,9 +41,7 @@ class FavouriteAdapter(
     private val longClickListener: (FavouriteEntity, ItemFavouriteBinding) -> Unit
 ) : FavouriteListAdapter<FavouriteEntity, FavouriteAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: FavouriteEntity) {
         holder.binding.tvTitle.text = item.title
@@ -58,9 +56,7 @@ class LaterAdapter(
     private val longClickListener: (LaterEntity, ItemFavouriteBinding) -> Unit
 ) : FavouriteListAdapter<LaterEntity, LaterAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: LaterEntity) {
         holder.binding.tvTitle.text = item.title
@@ -75,9 +71,7 @@ class FinishedAdapter(
     private val longClickListener: (FinishedEntity, ItemFavouriteBinding) -> Unit
 ) : FavouriteListAdapter<FinishedEntity, FinishedAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: FinishedEntity) {
         holder.binding.tvTitle.text = item.title
@@ -92,9 +86,7 @@ class FollowAdapter(
     private val longClickListener: (FollowEntity, ItemFavouriteBinding) -> Unit
 ) : FavouriteListAdapter<FollowEntity, FollowAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: FollowEntity) {
         holder.binding.tvTitle.text = item.title
@@ -109,9 +101,7 @@ class RecommendationAdapter(
     private val longClickListener: (RecommendationEntity, ItemFavouriteBinding) -> Unit
 ) : FavouriteListAdapter<RecommendationEntity, RecommendationAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: RecommendationEntity) {
         holder.binding.tvTitle.text = item.title
@@ -126,9 +116,7 @@ class FavThemesAdapter(
     private val longClickListener: (FavThemesEntity, Int) -> Unit
 ) : FavouriteListAdapter<FavThemesEntity, FavThemesAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: FavThemesEntity) {
         holder.binding.tvTitle.text = item.title
@@ -143,9 +131,7 @@ class FavNewsAdapter(
     private val longClickListener: ((FavNewsEntity, Int) -> Unit)?
 ) : FavouriteListAdapter<FavNewsEntity, FavNewsAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: FavNewsEntity) {
         holder.binding.tvTitle.text = item.title
@@ -160,9 +146,7 @@ class StickersAdapter(
     private val longClickListener: (StickersEntity, Int) -> Unit
 ) : FavouriteListAdapter<StickersEntity, StickersAdapter.ViewHolder>(items, ::ViewHolder) {
 
-    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding) {
-        companion object { const val initMarker = 0 }
-    }
+    class ViewHolder(binding: ItemFavouriteBinding) : FavouriteRowHolder(binding)
 
     override fun bind(holder: ViewHolder, item: StickersEntity) {
         holder.binding.tvTitle.text = item.name

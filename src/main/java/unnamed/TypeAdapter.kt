@@ -39,7 +39,6 @@ class TypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ViewHolder(@JvmField val binding: AnimeItemBinding) : RecyclerView.ViewHolder(binding.root) {
         companion object {
-            const val initMarker = 0
             const val LAYOUT = R.layout.item_types
         }
     }
