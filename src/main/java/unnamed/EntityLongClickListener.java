@@ -158,104 +158,104 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
             case 0: {
                 Function2 longClickListener = this.listener;
                 AnimeView animeView = (AnimeView) this.item;
-                AnimeItemBinding this_with = (AnimeItemBinding) this.owner;
+                AnimeItemBinding binding = (AnimeItemBinding) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(animeView, "$animeView");
-                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                 // Instead of the AnimeView, X gets a new HistoryEntity built from its title,
                 // poster and type.
-                longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getPoster(), animeView.getType()), this_with);
+                longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getPoster(), animeView.getType()), binding);
                 return true;
             }
             case 1: {
                 Function2 longClickListener = this.listener;
                 FavNewsEntity newView = (FavNewsEntity) this.item;
-                FavNewsAdapter.ViewHolder this$0 = (FavNewsAdapter.ViewHolder) this.owner;
+                FavNewsAdapter.ViewHolder holder = (FavNewsAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(newView, "$newView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
                 // Kinds 1 to 3 pass the holder's f() result; the other holder-based kinds pass its
                 // binding field.
-                longClickListener.invoke(newView, this$0.f());
+                longClickListener.invoke(newView, holder.f());
                 return true;
             }
             case 2: {
                 Function2 longClickListener = this.listener;
                 StickersEntity stickerView = (StickersEntity) this.item;
-                StickersAdapter.ViewHolder this$0 = (StickersAdapter.ViewHolder) this.owner;
+                StickersAdapter.ViewHolder holder = (StickersAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(stickerView, "$stickerView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(stickerView, this$0.f());
+                longClickListener.invoke(stickerView, holder.f());
                 return true;
             }
             case 3: {
                 Function2 longClickListener = this.listener;
                 FavThemesEntity theme = (FavThemesEntity) this.item;
-                FavThemesAdapter.ViewHolder this$0 = (FavThemesAdapter.ViewHolder) this.owner;
+                FavThemesAdapter.ViewHolder holder = (FavThemesAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(theme, "$theme");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(theme, this$0.f());
+                longClickListener.invoke(theme, holder.f());
                 return true;
             }
             case 4: {
                 Function2 longClickListener = this.listener;
                 FavouriteEntity item = (FavouriteEntity) this.item;
-                FavouriteAdapter.ViewHolder this$0 = (FavouriteAdapter.ViewHolder) this.owner;
+                FavouriteAdapter.ViewHolder holder = (FavouriteAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(item, this$0.binding);
+                longClickListener.invoke(item, holder.binding);
                 return true;
             }
             case 5: {
                 Function2 longClickListener = this.listener;
                 FinishedEntity item = (FinishedEntity) this.item;
-                FinishedAdapter.ViewHolder this$0 = (FinishedAdapter.ViewHolder) this.owner;
+                FinishedAdapter.ViewHolder holder = (FinishedAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(item, this$0.binding);
+                longClickListener.invoke(item, holder.binding);
                 return true;
             }
             case 6: {
                 Function2 longClickListener = this.listener;
                 FollowEntity item = (FollowEntity) this.item;
-                FollowAdapter.ViewHolder this$0 = (FollowAdapter.ViewHolder) this.owner;
+                FollowAdapter.ViewHolder holder = (FollowAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(item, this$0.binding);
+                longClickListener.invoke(item, holder.binding);
                 return true;
             }
             case 7: {
                 Function2 longClickListener = this.listener;
                 LaterEntity item = (LaterEntity) this.item;
-                LaterAdapter.ViewHolder this$0 = (LaterAdapter.ViewHolder) this.owner;
+                LaterAdapter.ViewHolder holder = (LaterAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(item, this$0.binding);
+                longClickListener.invoke(item, holder.binding);
                 return true;
             }
             case 8: {
                 Function2 longClickListener = this.listener;
                 RecommendationEntity item = (RecommendationEntity) this.item;
-                RecommendationAdapter.ViewHolder this$0 = (RecommendationAdapter.ViewHolder) this.owner;
+                RecommendationAdapter.ViewHolder holder = (RecommendationAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(item, "$animeView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(item, this$0.binding);
+                longClickListener.invoke(item, holder.binding);
                 return true;
             }
             case 9: {
@@ -274,60 +274,60 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
             case 10: {
                 Function2 longClickListener = this.listener;
                 LastEpisodeView animeView = (LastEpisodeView) this.item;
-                LastEpisodeItemBinding this_with = (LastEpisodeItemBinding) this.owner;
+                LastEpisodeItemBinding binding = (LastEpisodeItemBinding) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(animeView, "$animeViewLast");
-                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                 // The type is the literal "anime" rather than a value read from the view.
-                longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getImage(), "anime"), this_with);
+                longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getImage(), "anime"), binding);
                 return true;
             }
             case 11: {
                 Function2 longClickListener = this.listener;
                 TypeView animeView = (TypeView) this.item;
-                TypeAdapter.ViewHolder this$0 = (TypeAdapter.ViewHolder) this.owner;
+                TypeAdapter.ViewHolder holder = (TypeAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(animeView, "$animeView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getImage(), animeView.getType()), this$0.binding);
+                longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getImage(), animeView.getType()), holder.binding);
                 return true;
             }
             case 12: {
                 Function2 longClickListener = this.listener;
-                EpisodeItemBinding this_with = (EpisodeItemBinding) this.item;
+                EpisodeItemBinding binding = (EpisodeItemBinding) this.item;
                 EpisodeView episodeView = (EpisodeView) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
-                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(episodeView, "$episodeView");
 
                 // Episode first, binding second, as every other kind passes item and view.
-                longClickListener.invoke(episodeView, this_with);
+                longClickListener.invoke(episodeView, binding);
                 return true;
             }
             case 13: {
                 Function2 longClickListener = this.listener;
                 DirectoryView searchView = (DirectoryView) this.item;
-                DirectoryAdapter.ViewHolder this$0 = (DirectoryAdapter.ViewHolder) this.owner;
+                DirectoryAdapter.ViewHolder holder = (DirectoryAdapter.ViewHolder) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(searchView, "$searchView");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                longClickListener.invoke(searchView, this$0.binding);
+                longClickListener.invoke(searchView, holder.binding);
                 return true;
             }
             // Only kind 14 reaches here, since kind is set solely by the constructors.
             default: {
                 Function2 longClickListener = this.listener;
                 DayView dayView = (DayView) this.item;
-                DayItemBinding this_with = (DayItemBinding) this.owner;
+                DayItemBinding binding = (DayItemBinding) this.owner;
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(dayView, "$dayView");
-                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                 // As in kind 10, the type is fixed to "anime".
-                longClickListener.invoke(new HistoryEntity(dayView.getTitle(), dayView.getImage(), "anime"), this_with);
+                longClickListener.invoke(new HistoryEntity(dayView.getTitle(), dayView.getImage(), "anime"), binding);
                 return true;
             }
         }
