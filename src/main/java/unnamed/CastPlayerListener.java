@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -40,31 +41,29 @@ public final class CastPlayerListener implements SessionManagerListener<CastSess
      */
     public final void loadMedia(CastSession session) {
         MediaMetadata movieMetadata = new MediaMetadata(MediaMetadata.MEDIA_TYPE_MOVIE);
-        SimpleVideoPlayer $this$apply = player;
-        String tmp0_elvis_lhs = $this$apply.episodeAnimeTitle;
-        String tmp1_elvis_lhs = tmp0_elvis_lhs != null ? tmp0_elvis_lhs : "Sin Información";
-        movieMetadata.putString(MediaMetadata.KEY_TITLE, tmp1_elvis_lhs);
-        String subtitle = "Viendo el capítulo " + ViewExtensionsKt.correctValue(String.valueOf($this$apply.episodeAnimeNumber));
+        String episodeTitle = player.episodeAnimeTitle;
+        String title = episodeTitle != null ? episodeTitle : "Sin Información";
+        movieMetadata.putString(MediaMetadata.KEY_TITLE, title);
+        String subtitle = "Viendo el capítulo " + ViewExtensionsKt.correctValue(String.valueOf(player.episodeAnimeNumber));
         movieMetadata.putString(MediaMetadata.KEY_SUBTITLE, subtitle);
-        String cast_animeId = player.animeId != null ? player.animeId : "";
+        String contentId = player.animeId != null ? player.animeId : "";
         // The metadata image is built from the video URL.
-        movieMetadata.addImage(new WebImage(Uri.parse(cast_animeId), 0, 0));
+        movieMetadata.addImage(new WebImage(Uri.parse(contentId), 0, 0));
 
-        MediaInfo.Builder builder = new MediaInfo.Builder(cast_animeId);
-        SimpleVideoPlayer simpleVideoPlayer = player;
+        MediaInfo.Builder builder = new MediaInfo.Builder(contentId);
         builder.setStreamType(MediaInfo.STREAM_TYPE_BUFFERED);
-        ExoPlayer exoPlayer = simpleVideoPlayer.videoPlayer;
-        String str = null;
+        ExoPlayer exoPlayer = player.videoPlayer;
+        String contentType = null;
         if (exoPlayer != null) {
             Format activeFormat = exoPlayer.getVideoFormat();
             if (activeFormat != null) {
-                str = activeFormat.containerMimeType;
+                contentType = activeFormat.containerMimeType;
             }
         }
-        if (str == null) {
-            str = "";
+        if (contentType == null) {
+            contentType = "";
         }
-        MediaInfo mediaInfo = builder.setContentType(str).setMetadata(movieMetadata).build();
+        MediaInfo mediaInfo = builder.setContentType(contentType).setMetadata(movieMetadata).build();
         RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
         if (remoteMediaClient != null) {
             // Registers a callback that hands control to ControllerActivity once the remote client
@@ -73,15 +72,15 @@ public final class CastPlayerListener implements SessionManagerListener<CastSess
             Preconditions.checkMainThread("Must be called from the main thread.");
             remoteMediaClient.registerCallback(launchControllerCallback);
         }
-        ExoPlayer tmp19_safe_receiver = player.videoPlayer;
+        ExoPlayer videoPlayer = player.videoPlayer;
         boolean isReady;
-        if (tmp19_safe_receiver != null) {
-            isReady = tmp19_safe_receiver.getPlaybackState() == 3;
+        if (videoPlayer != null) {
+            isReady = videoPlayer.getPlaybackState() == Player.STATE_READY;
         } else {
             isReady = false;
         }
 
-        // Media is loaded on the receiver only when the local playback state is 3. Local playback
+        // Media is loaded on the receiver only when the local player is ready. Local playback
         // is paused first so both devices don't play at once.
         if (isReady) {
             ExoPlayer with = player.videoPlayer;
