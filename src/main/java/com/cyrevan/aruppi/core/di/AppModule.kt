@@ -25,7 +25,7 @@ import unnamed.ComingSoonViewModel
 import unnamed.LocalSource
 import unnamed.LogAdapter
 import unnamed.NetworkHandler
-import unnamed.ProviderFactory3
+import unnamed.ApiServiceFactory
 import unnamed.RecentAdapter
 import unnamed.RecentViewModel
 import unnamed.RepositoryModule
@@ -56,7 +56,7 @@ val appModule = module {
             .callbackExecutor(ContextCompat.getMainExecutor(androidContext()))
             .addConverterFactory(GsonConverterFactory.create()).build()
     }
-    factory(definition = ProviderFactory3.INSTANCE as Definition<ApiServiceHolder>)
+    factory(definition = ApiServiceFactory.INSTANCE as Definition<ApiServiceHolder>)
     factory { AnimeInfoRepository(get()) }
     single { LocalSource() }
     factory(definition = ViewModelFactory.INSTANCE as Definition<RepositoryModule.RemoteLocalRepository>)

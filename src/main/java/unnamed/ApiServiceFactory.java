@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 
-public final class ProviderFactory3 extends Lambda implements Function2 {
-    public static final ProviderFactory3 INSTANCE = new ProviderFactory3();
+public final class ApiServiceFactory extends Lambda implements Function2 {
+    public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
-    public ProviderFactory3() {
+    public ApiServiceFactory() {
         super(2);
     }
 
