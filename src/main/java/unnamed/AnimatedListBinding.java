@@ -16,14 +16,14 @@ public final class AnimatedListBinding implements ViewBinding {
 
     public final AnimatedRecyclerView recyclerView;
 
-    public final ImageView coverImage;
+    public final ImageView ivBack;
 
     public final MaterialToolbar toolbar;
 
-    public AnimatedListBinding(LinearLayout rootLayout, AnimatedRecyclerView recyclerView, ImageView coverImage, MaterialToolbar toolbar) {
+    public AnimatedListBinding(LinearLayout rootLayout, AnimatedRecyclerView recyclerView, ImageView ivBack, MaterialToolbar toolbar) {
         this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
-        this.coverImage = coverImage;
+        this.ivBack = ivBack;
         this.toolbar = toolbar;
     }
 

@@ -102,7 +102,7 @@ class DebugLogActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar)
 
         ActivityNavigator.setup(this)
-        binding.coverImage.setOnClickListener(ClickHandler(this))
+        binding.ivBack.setOnClickListener(ClickHandler(this))
         loadLogs("")
     }
 
