@@ -7,13 +7,13 @@ import android.os.Parcelable;
  * Parcelable with three strings. The read order in the Parcel constructor must match
  * writeToParcel: domain, description, value.
  */
-public final class au6 extends yt6 {
-    public static final Parcelable.Creator<au6> CREATOR;
+public final class InternalFrame extends yt6 {
+    public static final Parcelable.Creator<InternalFrame> CREATOR;
     public final String description;
     public final String domain;
     public final String value;
 
-    public au6(Parcel parcel) {
+    public InternalFrame(Parcel parcel) {
         super("----");
         this.domain = parcel.readString();
         String description = parcel.readString();
@@ -29,9 +29,9 @@ public final class au6 extends yt6 {
         }
         else if(obj != null) {
             Class cls = obj.getClass();
-            // Exact class comparison, so only another au6 can be equal.
-            if(au6.class == cls) {
-                au6 c = (au6) obj;
+            // Exact class comparison, so only another InternalFrame can be equal.
+            if(InternalFrame.class == cls) {
+                InternalFrame c = (InternalFrame) obj;
                 return fw6.l(this.description, c.description) && (fw6.l(this.domain, c.domain)) && (fw6.l(this.value, c.value));
             }
         }
@@ -81,7 +81,7 @@ public final class au6 extends yt6 {
         CREATOR = new zt6();
     }
     
-    public au6(String domain, String description, String value) {
+    public InternalFrame(String domain, String description, String value) {
         super("----");
         this.domain = domain;
         this.description = description;
