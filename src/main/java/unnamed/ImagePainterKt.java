@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
 
 @SuppressLint("ComposableNaming")
-public final class r32 {
+public final class ImagePainterKt {
 
     /**
      * Always throws. The Void return type lets callers use it as an expression.
@@ -32,7 +32,7 @@ public final class r32 {
                     public final Object X(Object obj, Object obj2) {
                         cb0 composer2 = (cb0) obj;
                         ((Number) obj2).intValue();
-                        r32.b(painter, request, imageLoader, composer2, i | 1);
+                        ImagePainterKt.b(painter, request, imageLoader, composer2, i | 1);
                         return wx5.a;
                     }
                 });
@@ -65,7 +65,7 @@ public final class r32 {
                     public final Object X(Object obj, Object obj2) {
                         cb0 composer2 = (cb0) obj;
                         ((Number) obj2).intValue();
-                        r32.b(painter, request, imageLoader, composer2, i | 1);
+                        ImagePainterKt.b(painter, request, imageLoader, composer2, i | 1);
                         return wx5.a;
                     }
                 });
@@ -119,7 +119,7 @@ public final class r32 {
                         public final Object X(Object obj, Object obj2) {
                             cb0 composer2 = (cb0) obj;
                             ((Number) obj2).intValue();
-                            r32.b(painter, request, imageLoader, composer2, i | 1);
+                            ImagePainterKt.b(painter, request, imageLoader, composer2, i | 1);
                             return wx5.a;
                         }
                     });
@@ -135,7 +135,7 @@ public final class r32 {
                 public final Object X(Object obj, Object obj2) {
                     cb0 composer2 = (cb0) obj;
                     ((Number) obj2).intValue();
-                    r32.b(painter, request, imageLoader, composer2, i | 1);
+                    ImagePainterKt.b(painter, request, imageLoader, composer2, i | 1);
                     return wx5.a;
                 }
             });
