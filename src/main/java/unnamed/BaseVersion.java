@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class SemanticVersion2  {
+public abstract class BaseVersion  {
     public final int[] numbers;
     public final int major;
     public final int minor;
@@ -14,7 +14,7 @@ public abstract class SemanticVersion2  {
      * -1 stands for a missing component. (1, 2) gives patch -1 and no extras; values past the
      * third go to extraNumbers.
      */
-    public SemanticVersion2(int... numbers) {
+    public BaseVersion(int... numbers) {
         Intrinsics.e(numbers, "numbers");
         this.numbers = numbers;
         Integer majorValue = ArrayUtils.L(numbers, 0);
@@ -49,7 +49,7 @@ public abstract class SemanticVersion2  {
      * With major 0, both majors must be 0 and the minors equal: 0.2 vs 0.3 is false. Otherwise the
      * majors must match and this minor may not exceed ours: 1.2 vs 1.5 is true.
      */
-    public final boolean isCompatibleWith(SemanticVersion2 ourVersion) {
+    public final boolean isCompatibleWith(BaseVersion ourVersion) {
         Intrinsics.e(ourVersion, "ourVersion");
         return this.major == 0
                 ? ourVersion.major == 0 && this.minor == ourVersion.minor
@@ -61,7 +61,7 @@ public abstract class SemanticVersion2  {
         // Requires the exact same class and compares the derived fields, not the array, so (1, 2)
         // equals (1, 2, -1).
         if (o != null && Intrinsics.a(this.getClass(), o.getClass())) {
-            SemanticVersion2 other = (SemanticVersion2) o;
+            BaseVersion other = (BaseVersion) o;
             return this.major == other.major
                     && this.minor == other.minor
                     && this.patch == other.patch
