@@ -4,10 +4,10 @@ package unnamed;
  * Each call resolves InjectedService from the scope and wraps it in a new ServiceWrapper. No
  * instance is cached here.
  */
-public final class ProviderFactory2 extends LambdaBase implements TwoArgFunction {
-    public static final ProviderFactory2 INSTANCE = new ProviderFactory2();
+public final class ServiceWrapperFactory extends LambdaBase implements TwoArgFunction {
+    public static final ServiceWrapperFactory INSTANCE = new ServiceWrapperFactory();
 
-    public ProviderFactory2() {
+    public ServiceWrapperFactory() {
         super(2);
     }
 
