@@ -163,7 +163,7 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullParameter(animeView, "$animeView");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
 
-                // Instead of the AnimeView, X gets a new HistoryEntity built from its title,
+                // Instead of the AnimeView, the listener gets a HistoryEntity made from its title,
                 // poster and type.
                 longClickListener.invoke(new HistoryEntity(animeView.getTitle(), animeView.getPoster(), animeView.getType()), binding);
                 return true;
@@ -266,7 +266,7 @@ public final class EntityLongClickListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullParameter(longClickListener, "$longClickListener");
                 Intrinsics.checkNotNullParameter(holder, "this$0");
 
-                // With a null entity X is skipped, yet the click still counts as handled.
+                // With a null entity the listener is skipped; the click still counts as handled.
                 if (entity != null)
                     longClickListener.invoke(entity, holder.binding);
                 return true;
