@@ -19,6 +19,6 @@ public final class RetrofitServiceInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return (InfoApi) this.retrofit.create(InfoApi.class);
+        return this.retrofit.create(InfoApi.class);
     }
 }

@@ -10,7 +10,7 @@ public final class RetrofitServiceLazy extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Builds the ApiService implementation from the builder given at construction.
-        return (ApiService) this.retrofit.create(ApiService.class);
+        return this.retrofit.create(ApiService.class);
     }
 
     public RetrofitServiceLazy(Retrofit retrofitBuilder) {
