@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,15 +122,15 @@ public final class ClickHandler implements View.OnClickListener {
                 EpisodesBinding this_with3 = (EpisodesBinding) this.target;
                 Intrinsics.checkNotNullParameter(this_with3, "$this_with");
                 // Same toggle as kind 4, using the episode list and a ConstraintLayout root.
-                if (((AnimatedRecyclerView) this_with3.rvEpisodes).getVisibility() == 8) {
-                    TransitionManager.beginDelayedTransition((ConstraintLayout) this_with3.root, new AutoTransition());
-                    AnimatedRecyclerView animatedRecyclerView3 = (AnimatedRecyclerView) this_with3.rvEpisodes;
+                if (this_with3.rvEpisodes.getVisibility() == 8) {
+                    TransitionManager.beginDelayedTransition(this_with3.root, new AutoTransition());
+                    AnimatedRecyclerView animatedRecyclerView3 = this_with3.rvEpisodes;
                     Intrinsics.checkNotNullExpressionValue(animatedRecyclerView3, "rvEpisodes");
                     RecyclerAnimations.show(animatedRecyclerView3);
                     return;
                 }
-                TransitionManager.beginDelayedTransition((ConstraintLayout) this_with3.root, new AutoTransition());
-                AnimatedRecyclerView animatedRecyclerView4 = (AnimatedRecyclerView) this_with3.rvEpisodes;
+                TransitionManager.beginDelayedTransition(this_with3.root, new AutoTransition());
+                AnimatedRecyclerView animatedRecyclerView4 = this_with3.rvEpisodes;
                 Intrinsics.checkNotNullExpressionValue(animatedRecyclerView4, "rvEpisodes");
                 RecyclerAnimations.hide(animatedRecyclerView4);
                 return;
