@@ -267,12 +267,11 @@ public final class ClickHandler implements View.OnClickListener {
                 DispatchTask dispatchTask = new DispatchTask(this$09, str);
                 // Tasks.call runs FetchLinkBlock on the dispatcher; the task completes with its
                 // result or its exception.
-                Task<LinkResult> pendingTaskImpl = pendingTask;
                 // Both outcomes are delivered on TaskExecutors.MAIN_THREAD. On success the result goes to
                 // DispatchTask along with the news title.
                 Executor executor = TaskExecutors.MAIN_THREAD;
-                pendingTaskImpl.addOnSuccessListener(executor, dispatchTask);
-                pendingTaskImpl.addOnFailureListener(executor, Listeners.ON_FAILURE);
+                pendingTask.addOnSuccessListener(executor, dispatchTask);
+                pendingTask.addOnFailureListener(executor, Listeners.ON_FAILURE);
                 return;
             case 14:
                 MakeList this$010 = (MakeList) this.target;
