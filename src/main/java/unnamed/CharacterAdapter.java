@@ -63,7 +63,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapte
         Intrinsics.checkNotNullParameter(characterView, "characterView");
         Intrinsics.checkNotNullParameter(listener, "clickListener");
         ItemCharacterBinding binding = holder.binding;
-        // Images that ra5.m0 matches against the site's question-mark placeholder get a local
+        // Images whose URL starts with the site's question-mark placeholder get a local
         // drawable instead of a network load.
         if (StringsKt.startsWith(characterView.getImage(), "https://cdn.myanimelist.net/images/questionmark", false)) {
             ImageView ivCharacterSelfie = binding.ivCharacterSelfie;
