@@ -83,7 +83,11 @@ class SettingsActivity : BaseActivity() {
         binding.tvVesionApp.animatedText("v$version")
 
         // Get label of app
-        binding.tvTitleAnime.animatedText("LITE")
+        binding.tvTitleAnime.animatedText(
+            if ("aruppilite" == "aruppilite") "LITE"
+            else if ("aruppilite" == "aruppipro" || "aruppilite" != "aruppibeta") "PRO"
+            else "BETA"
+        )
 
         // Change tint to google services
         binding.tvGoogleServices.backgroundTintList =
