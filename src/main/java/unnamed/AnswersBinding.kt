@@ -2,5 +2,5 @@ package unnamed
 
 import android.widget.TextView
 
-/** Declared only: the FAQ rows (ClickHandler kind 3) are on a screen not part of this program. */
+/** The FAQ rows (ClickHandler kind 3) are on a screen not part of this program. */
 class AnswersBinding(@JvmField val tvAnswers: TextView)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 
-// Declared only: AppFavouritesDatabase hands these DAOs out, but no code of this program calls them.
+// AppFavouritesDatabase hands these DAOs out, but no code of this program calls them.
 
 interface ChaptersDao
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.ImageGalleryActivity
 import com.cyrevan.aruppi.features.themes.models.year.YearView
 
-// Declared only: the edges of the handlers whose screens are not part of this program (the image
+// The edges of the handlers whose screens are not part of this program (the image
 // gallery, clickable rows, notes labels, episodes, servers, platforms, artists, backgrounds).
 
 /** The row's context. */

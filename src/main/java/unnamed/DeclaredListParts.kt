@@ -1,6 +1,6 @@
 package unnamed
 
-// Declared only: the rows of lists that are not in this program, named by EntityLongClickListener.
+// The rows of lists that are not in this program, named by EntityLongClickListener.
 
 class LastEpisodeItemBinding
 

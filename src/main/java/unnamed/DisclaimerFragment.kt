@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.fragment.app.DialogFragment
 
-/** Declared only: the disclaimers dialog of the main menu (its content is not part of this program). */
+/** The disclaimers dialog of the main menu (its content is not part of this program). */
 class DisclaimerFragment : DialogFragment()

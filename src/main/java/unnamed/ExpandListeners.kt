@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import com.cyrevan.aruppi.core.utils.views.ExpandableTextView
 
-/** Declared only (this file): the synopsis that expands (ClickHandler kind 9) is not part of this program. */
+/** The synopsis that expands (ClickHandler kind 9) is not part of this program. */
 class ExpandUpdateListener(private val view: ExpandableTextView) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         view.height = animation.animatedValue as Int

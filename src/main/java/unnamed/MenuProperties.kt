@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KProperty
 
-// Declared only: the delegated properties of the files that held the main menu's actions (the
+// The delegated properties of the files that held the main menu's actions (the
 // menu handlers read them and use none).
 
 object NavigationProperties {

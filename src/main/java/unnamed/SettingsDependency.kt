@@ -1,4 +1,4 @@
 package unnamed
 
-/** Declared only: the settings screen injects it (Koin) and calls nothing on it. */
+/** The settings screen injects it (Koin) and calls nothing on it. */
 class SettingsDependency

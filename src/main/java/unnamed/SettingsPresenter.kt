@@ -2,5 +2,5 @@ package unnamed
 
 import com.cyrevan.aruppi.features.settings.view.SettingsActivity
 
-/** Declared only: the settings screen creates it and calls nothing on it. */
+/** The settings screen creates it and calls nothing on it. */
 class SettingsPresenter(val activity: SettingsActivity)

@@ -3,5 +3,5 @@ package unnamed
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
-/** Declared only: the theme songs (ClickHandler kind 4) are on a screen not part of this program. */
+/** The theme songs (ClickHandler kind 4) are on a screen not part of this program. */
 class SongsBinding(@JvmField val root: ViewGroup, @JvmField val rvSongs: RecyclerView)

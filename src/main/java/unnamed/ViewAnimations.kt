@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-/** Declared only: the views these animate are on screens not part of this program. */
+/** The views these animate are on screens not part of this program. */
 object ViewAnimations {
     @JvmStatic
     fun collapse(view: View, duration: Int, height: Int) {

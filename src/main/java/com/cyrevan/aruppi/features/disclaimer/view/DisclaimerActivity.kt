@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.disclaimer.view
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class DisclaimerActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-}
+class DisclaimerActivity : BaseActivity()

@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.manga.view
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class MangaActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-}
+class MangaActivity : BaseActivity()

@@ -115,8 +115,4 @@ class ArticleActivity : BaseActivity() {
         binding.mcvShareNew.setOnClickListener(ClickHandler(this))
         binding.bOpenWeb.setOnClickListener(ArticleClickListener(this, 1))
     }
-
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
 }

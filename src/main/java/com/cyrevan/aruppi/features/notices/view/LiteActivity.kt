@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.notices.view
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class LiteActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-}
+class LiteActivity : BaseActivity()

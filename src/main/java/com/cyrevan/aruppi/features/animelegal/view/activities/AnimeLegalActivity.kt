@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.animelegal.view.activities
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class AnimeLegalActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-}
+class AnimeLegalActivity : BaseActivity()

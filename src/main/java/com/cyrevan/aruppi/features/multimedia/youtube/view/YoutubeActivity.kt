@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.multimedia.youtube.view
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class YoutubeActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-}
+class YoutubeActivity : BaseActivity()

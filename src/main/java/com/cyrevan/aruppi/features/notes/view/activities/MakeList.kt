@@ -6,8 +6,4 @@ import unnamed.BaseActivity
 class MakeList : BaseActivity() {
     // The list editor is not part of this program.
     fun handleClick() = Unit
-
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
 }

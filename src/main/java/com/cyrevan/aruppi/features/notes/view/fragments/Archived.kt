@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.notes.view.fragments
 import androidx.fragment.app.Fragment
 
 /** The notes screens are not part of this program. */
-class Archived : Fragment() {
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-}
+class Archived : Fragment()

@@ -68,10 +68,6 @@ class SeasonActivity : BaseActivity() {
         binding.ivBack.setOnClickListener(ClickHandler())
     }
 
-    companion object {
-        const val DEFAULT_VALUE = 0
-    }
-
     private inner class ClickHandler : View.OnClickListener {
         override fun onClick(view: View?) = when (view) {
             binding.ivBack -> { onBackPressed() }

@@ -160,8 +160,4 @@ class DebugLogActivity : BaseActivity() {
                 return true
             }
         }
-
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
 }

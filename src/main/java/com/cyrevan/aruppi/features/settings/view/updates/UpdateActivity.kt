@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.settings.view.updates
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class UpdateActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-}
+class UpdateActivity : BaseActivity()

@@ -3,8 +3,4 @@ package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 import unnamed.BaseActivity
 
 /** Its own screen is not part of this program. */
-class AnimeInfoActivity : BaseActivity() {
-    companion object {
-        const val DEFAULT_FLAGS = 0
-    }
-}
+class AnimeInfoActivity : BaseActivity()

@@ -7,8 +7,4 @@ import unnamed.BaseActivity
 class ImageGalleryActivity : BaseActivity() {
     @JvmField
     var images: ArrayList<ImageView>? = null
-
-    companion object {
-        const val REQUEST_CODE = 0
-    }
 }
