@@ -8,7 +8,6 @@ import com.cyrevan.aruppi.features.season.view.season.SeasonActivity;
 import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves every menu entry. classId picks the action, and each branch acts on
@@ -33,20 +32,17 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (n) {
             // Fallback for every unlisted id. A wrong id opens specials instead of failing.
             default: {
-                KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.openSection(activity, "special", "Especiales", null, 4);
                 return;
             }
             case 25: {
-                KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // Same call shape as the specials entry, with a different section key and title.
                 ActivityLauncher.openSection(activity, "movies", "Películas", null, 4);
                 return;
             }
             case 24: {
-                KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // Screen branches start the activity first and only then apply the transition.
                 ActivityLauncher.launch(activity, SeasonActivity.class);
@@ -54,21 +50,18 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 23: {
-                KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.launch(activity, DirectoryActivity.class);
                 ActivityNavigator.afterLaunch(activity);
                 return;
             }
             case 22: {
-                KProperty[] properties = NavigationProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityLauncher.launch(activity, FavoritesActivity.class);
                 ActivityNavigator.afterLaunch(activity);
                 return;
             }
             case 21: {
-                KProperty[] properties = DisclaimerProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 DisclaimerFragment disclaimerFragment = new DisclaimerFragment();
                 // The tag is set before the fragment is shown.
@@ -77,7 +70,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 20: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 // Genre names are passed verbatim, accents and capitals included. Any change in
                 // spelling changes the genre requested.
@@ -85,115 +77,96 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             }
             case 19: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Militar");
                 return;
             }
             case 18: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Carreras");
                 return;
             }
             case 17: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Aventuras");
                 return;
             }
             case 16: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Misterio");
                 return;
             }
             case 15: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Superpoderes");
                 return;
             }
             case 14: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Historico");
                 return;
             }
             case 13: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Vampiros");
                 return;
             }
             case 12: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Espacial");
                 return;
             }
             case 11: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Ciencia Ficción");
                 return;
             }
             case 10: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Terror");
                 return;
             }
             case 9: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Demonios");
                 return;
             }
             case 8: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Mecha");
                 return;
             }
             case 7: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Josei");
                 return;
             }
             case 6: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Acción");
                 return;
             }
             case 5: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Magia");
                 return;
             }
             case 4: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Parodia");
                 return;
             }
             case 3: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Comedia");
                 return;
             }
             case 2: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Yaoi");
                 return;
             }
             case 1: {
-                KProperty[] properties = GenreProperties.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(activity, "$this_with");
                 ActivityNavigator.openGenre(activity, "Shoujo");
                 return;
