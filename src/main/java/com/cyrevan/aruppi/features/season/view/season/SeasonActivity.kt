@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import androidx.viewbinding.ViewBindings as ViewLookup
+import androidx.viewbinding.ViewBindings
 import com.cyrevan.aruppi.R
 import unnamed.ActivitySeasonBinding
 import unnamed.BaseActivity
@@ -25,16 +25,16 @@ class SeasonActivity : BaseActivity() {
         // id always holds the last ID looked up, so the exception below names the first view that
         // was missing.
         var id = R.id.barTool
-        val barTool = ViewLookup.findChildViewById(view, id) as AppBarLayout?
+        val barTool = ViewBindings.findChildViewById(view, id) as AppBarLayout?
         if (barTool != null) {
             id = R.id.framelayout
-            val framelayout = ViewLookup.findChildViewById(view, id) as FrameLayout?
+            val framelayout = ViewBindings.findChildViewById(view, id) as FrameLayout?
             if (framelayout != null) {
                 id = R.id.ivBack
-                val ivBack = ViewLookup.findChildViewById(view, id) as ImageView?
+                val ivBack = ViewBindings.findChildViewById(view, id) as ImageView?
                 if (ivBack != null) {
                     id = R.id.toolbar
-                    val toolbar = ViewLookup.findChildViewById(view, id) as MaterialToolbar?
+                    val toolbar = ViewBindings.findChildViewById(view, id) as MaterialToolbar?
                     if (toolbar != null) {
                         // This is reached only when all four views were found.
                         return@lazy ActivitySeasonBinding(view as CoordinatorLayout, barTool, framelayout, ivBack, toolbar)
